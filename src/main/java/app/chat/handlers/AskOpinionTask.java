@@ -1,0 +1,24 @@
+package app.chat.handlers;
+
+import app.log.StringHelpers;
+import com.zenriLia.granny.pinkStudio.ChatActivity;
+
+/**
+ * Asks the user's opinion on one of the OpinionTopics entries.
+ */
+public class AskOpinionTask implements Runnable {
+    public final ChatActivity activity;
+
+    public AskOpinionTask(ChatActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        ChatActivity chat = this.activity;
+        // Unlike most sibling tasks, the status is updated before the message is added.
+        chat.setStatusText(chat.getString(2131689567));
+        // The picked topic is appended after the trailing space of the fixed prefix.
+        activity.addReceivedMessage(StringHelpers.builderOf("what do you think ").append(ChatKeywords.pickOne(ChatKeywords.OpinionTopics.topics)).toString());
+    }
+}

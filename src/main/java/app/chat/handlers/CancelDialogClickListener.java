@@ -1,0 +1,21 @@
+package app.chat.handlers;
+
+import android.view.View;
+
+import com.zenriLia.granny.pinkStudio.MainMenuActivity;
+
+public class CancelDialogClickListener implements View.OnClickListener {
+    private final MainMenuActivity alertScreen;
+
+    public CancelDialogClickListener(MainMenuActivity alertScreen) {
+        this.alertScreen = alertScreen;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The dialog is cancelled first, then installApkFromAssets runs with a string read from
+        // resources.
+        alertScreen.dialog.cancel();
+        MainMenuActivity.installApkFromAssets(alertScreen, alertScreen.getString(2131689503));
+    }
+}

@@ -1,0 +1,24 @@
+package app.chat.handlers;
+
+import com.zenriLia.granny.pinkStudio.ChatActivity;
+
+/**
+ * Marks that a reply was given, posts the confirmation message and refreshes status.
+ */
+public class ConfirmTask implements Runnable {
+    public final ChatActivity activity;
+
+    public ConfirmTask(ChatActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        ChatActivity chat = this.activity;
+        // replyFlag holds the string "true", not a boolean, and is set before the message appears.
+        chat.replyFlag = "true";
+        chat.addReceivedMessage(activity.getString(2131689559));
+        chat = this.activity;
+        chat.setStatusText(chat.getString(2131689567));
+    }
+}

@@ -1,0 +1,28 @@
+package app.chat.handlers;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.zenriLia.granny.pinkStudio.IncomingCallActivity2;
+
+public class EndVideoCallClickListener implements View.OnClickListener {
+    public final IncomingCallActivity2 screen;
+
+    public EndVideoCallClickListener(IncomingCallActivity2 screen) {
+        this.screen = screen;
+    }
+
+    /**
+     * Shows a toast, stops sound and vibration, opens the caller's chat, and only then finishes
+     * this screen.
+     */
+    @Override
+    public void onClick(View view) {
+        screen.animateLayout(screen.bottomLayout);
+        Toast.makeText(screen.getApplicationContext(), "Video Call Finish", Toast.LENGTH_SHORT).show();
+        screen.app.stopSound();
+        screen.vibrator.cancel();
+        screen.openChatForCaller();
+        screen.finish();
+    }
+}

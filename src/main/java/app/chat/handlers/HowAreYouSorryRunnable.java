@@ -1,0 +1,23 @@
+package app.chat.handlers;
+
+import com.zenriLia.granny.pinkStudio.ChatActivity;
+import com.zenriLia.granny.pinkStudio.R;
+
+/** Reminder what ? plz correct your word like how are you */
+public class HowAreYouSorryRunnable implements Runnable
+{
+    public final ChatActivity chat;
+
+    public HowAreYouSorryRunnable(ChatActivity chat) {
+        this.chat = chat;
+    }
+
+    @Override
+    public void run() {
+        // Posts a hint suggesting "how are you", then sets status_active. The text is the same as
+        // in WhatHowAreYouSorryRunnable.
+        ChatActivity c = chat;
+        c.addReceivedMessage("what ? plz correct your word ! Like : how are you ");
+        c.setStatusText(c.getString(R.string.status_active));
+    }
+}

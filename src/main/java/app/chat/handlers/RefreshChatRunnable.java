@@ -1,0 +1,16 @@
+package app.chat.handlers;
+
+import com.zenriLia.granny.pinkStudio.ChatActivity;
+
+/**
+ * Only calls openHeroFromSelection when the handler runs it.
+ */
+public class RefreshChatRunnable implements Runnable
+{
+    public final ChatActivity chat;
+
+    public RefreshChatRunnable(ChatActivity chat) { this.chat = chat; }
+
+    @Override
+    public void run() { chat.openHeroFromSelection(); }
+}

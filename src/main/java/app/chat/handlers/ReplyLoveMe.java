@@ -1,0 +1,19 @@
+package app.chat.handlers;
+
+import com.zenriLia.granny.pinkStudio.ChatActivity;
+import com.zenriLia.granny.pinkStudio.R;
+
+/**
+ * Runnable that adds Greetings.loveMeReply, then sets the status text to online.
+ */
+public class ReplyLoveMe implements Runnable {
+    public final ChatActivity activity;
+    public ReplyLoveMe(ChatActivity activity) {
+        this.activity = activity;
+    }
+    @Override
+    public void run() {
+        activity.addReceivedMessage(ChatStrings.Greetings.loveMeReply);
+        activity.setStatusText(activity.getString(R.string.online));
+    }
+}

@@ -1,0 +1,21 @@
+package app.chat.handlers;
+
+import com.zenriLia.granny.pinkStudio.ChatActivity;
+import com.zenriLia.granny.pinkStudio.R;
+
+/**
+ * Posts the TexasPersona fine-thanks reply as a received message, then sets the status to online.
+ */
+public class ReplyMessageC implements Runnable {
+    public final ChatActivity chatActivity;
+
+    public ReplyMessageC(ChatActivity chatActivity) {
+        this.chatActivity = chatActivity;
+    }
+
+    @Override
+    public void run() {
+        chatActivity.addReceivedMessage(ChatTexts.TexasPersona.fineThanksReply);
+        chatActivity.setStatusText(chatActivity.getString(R.string.online));
+    }
+}

@@ -1,0 +1,21 @@
+package app.chat.handlers;
+
+import com.zenriLia.granny.pinkStudio.ChatActivity;
+import com.zenriLia.granny.pinkStudio.R;
+
+/**
+ * Posts the SushiPersona age reply as a received message, then sets the status to online.
+ */
+public class ReplyMessageE implements Runnable {
+    public final ChatActivity chatActivity;
+
+    public ReplyMessageE(ChatActivity chatActivity) {
+        this.chatActivity = chatActivity;
+    }
+
+    @Override
+    public void run() {
+        chatActivity.addReceivedMessage(ChatTexts.SushiPersona.ageReply);
+        chatActivity.setStatusText(chatActivity.getString(R.string.online));
+    }
+}

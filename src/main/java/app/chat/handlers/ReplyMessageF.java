@@ -1,0 +1,22 @@
+package app.chat.handlers;
+
+import com.zenriLia.granny.pinkStudio.ChatActivity;
+import com.zenriLia.granny.pinkStudio.R;
+
+/**
+ * Posts the SushiPersona sweety reply as a received message, then sets the status to online.
+ */
+public class ReplyMessageF implements Runnable {
+
+    public final ChatActivity chatActivity;
+
+    public ReplyMessageF(ChatActivity chatActivity) {
+        this.chatActivity = chatActivity;
+    }
+
+    @Override
+    public void run() {
+        chatActivity.addReceivedMessage(ChatTexts.SushiPersona.sweetyReply);
+        chatActivity.setStatusText(chatActivity.getString(R.string.online));
+    }
+}

@@ -1,0 +1,21 @@
+package app.chat.handlers;
+
+import com.zenriLia.granny.pinkStudio.ChatActivity;
+import com.zenriLia.granny.pinkStudio.R;
+
+/**
+ * Posts the CaliforniaPersona age reply as a received message, then sets the status to online.
+ */
+public class ReplyMessageFe implements Runnable {
+    public final ChatActivity chatActivity;
+
+    public ReplyMessageFe(ChatActivity chatActivity) {
+        this.chatActivity = chatActivity;
+    }
+
+    @Override
+    public void run() {
+        chatActivity.addReceivedMessage(ChatTexts.CaliforniaPersona.ageReply);
+        chatActivity.setStatusText(chatActivity.getString(R.string.online));
+    }
+}

@@ -1,0 +1,21 @@
+package app.chat.handlers;
+
+import com.zenriLia.granny.pinkStudio.ChatActivity;
+import com.zenriLia.granny.pinkStudio.R;
+
+/**
+ * Posts the DonutPersona donut reply as a received message, then sets the status to online.
+ */
+public class ReplyMessageH implements Runnable {
+    public final ChatActivity chatActivity;
+
+    public ReplyMessageH(ChatActivity chatActivity) {
+        this.chatActivity = chatActivity;
+    }
+
+    @Override
+    public void run() {
+        chatActivity.addReceivedMessage(ChatTexts.DonutPersona.donutReply);
+        chatActivity.setStatusText(chatActivity.getString(R.string.online));
+    }
+}

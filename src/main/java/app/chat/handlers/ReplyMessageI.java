@@ -1,0 +1,20 @@
+package app.chat.handlers;
+
+import com.zenriLia.granny.pinkStudio.ChatActivity;
+
+/**
+ * Posts the DonutPersona story intro; the status is not reset here.
+ */
+public class ReplyMessageI implements Runnable {
+
+    public final ChatActivity chatActivity;
+
+    public ReplyMessageI(ChatActivity chatActivity) {
+        this.chatActivity = chatActivity;
+    }
+
+    @Override
+    public void run() {
+        chatActivity.addReceivedMessage(ChatTexts.DonutPersona.dalgomStoryIntro);
+    }
+}

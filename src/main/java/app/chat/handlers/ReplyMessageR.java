@@ -1,0 +1,23 @@
+package app.chat.handlers;
+
+import com.zenriLia.granny.pinkStudio.ChatActivity;
+import com.zenriLia.granny.pinkStudio.R;
+
+/**
+ * Posts the ChocolatePersona welcome-friends reply as a received message, then sets the status to
+ * online.
+ */
+public class ReplyMessageR implements Runnable {
+
+    public final ChatActivity chatActivity;
+
+    public ReplyMessageR(ChatActivity chatActivity) {
+        this.chatActivity = chatActivity;
+    }
+
+    @Override
+    public void run() {
+        chatActivity.addReceivedMessage(ChatTexts.ChocolatePersona.welcomeFriendsReply);
+        chatActivity.setStatusText(chatActivity.getString(R.string.online));
+    }
+}

@@ -1,0 +1,20 @@
+package app.chat.handlers;
+
+import com.zenriLia.granny.pinkStudio.ChatCallActivity;
+
+/**
+ * Scripted live-chat reply, with its own pair of string and drawable resources.
+ */
+public class ScriptStep56 implements Runnable {
+    public final ChatCallActivity activity;
+
+    public ScriptStep56(ChatCallActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        ChatCallActivity chat = this.activity;
+        chat.addReceivedMessage(ChatKeywords.LiveChatReplies.talkWithYouReply, chat.getString(2131689548), 2131165373);
+    }
+}

@@ -1,0 +1,22 @@
+package app.chat.handlers;
+
+import com.zenriLia.granny.pinkStudio.ChatActivity;
+import com.zenriLia.granny.pinkStudio.R;
+
+/**
+ * Posts the robot intro, then sets the status text back to online.
+ */
+public class SendChocolateRobotIntroTask implements Runnable {
+    public final ChatActivity activity;
+
+    public SendChocolateRobotIntroTask(ChatActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        // userName sits right before robotIntro; any separator must be part of robotIntro.
+        activity.addReceivedMessage(activity.userName + ChatKeywords.ChocolatePersona.robotIntro);
+        activity.setStatusText(activity.getString(R.string.online_status));
+    }
+}

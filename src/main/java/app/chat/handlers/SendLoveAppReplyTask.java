@@ -1,0 +1,19 @@
+package app.chat.handlers;
+
+import com.zenriLia.granny.pinkStudio.ChatCallActivity;
+
+public class SendLoveAppReplyTask implements Runnable {
+    private final ChatCallActivity photoScreen;
+
+    public SendLoveAppReplyTask(ChatCallActivity photoScreen) {
+        this.photoScreen = photoScreen;
+    }
+
+    @Override
+    public void run() {
+        // Unlike the ChatActivity tasks, this passes a resolved string and a raw resource id with
+        // the reply. The status text is left unchanged.
+        photoScreen.addReceivedMessage(ChatKeywords.LiveChatReplies.loveAppReply,
+                photoScreen.getString(2131689546), 2131165371);
+    }
+}

@@ -1,0 +1,21 @@
+package app.chat.handlers;
+
+import com.zenriLia.granny.pinkStudio.ChatActivity;
+
+/**
+ * Asks the user to reword, giving the age question as the example.
+ */
+public class ShowAgeHintTask implements Runnable {
+    public final ChatActivity activity;
+
+    public ShowAgeHintTask(ChatActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        activity.addReceivedMessage("correct your word ! Like : how old are you ");
+        ChatActivity chat = this.activity;
+        chat.setStatusText(chat.getString(2131689567));
+    }
+}

@@ -1,0 +1,21 @@
+package app.chat.handlers;
+
+import com.zenriLia.granny.pinkStudio.ChatActivity;
+
+/**
+ * Posts the CaliforniaPersona app-love reply, then refreshes the status line.
+ */
+public class ShowCaliforniaAppLoveTask implements Runnable {
+    public final ChatActivity activity;
+
+    public ShowCaliforniaAppLoveTask(ChatActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        activity.addReceivedMessage(ChatKeywords.CaliforniaPersona.appLoveReply);
+        ChatActivity chat = this.activity;
+        chat.setStatusText(chat.getString(2131689567));
+    }
+}

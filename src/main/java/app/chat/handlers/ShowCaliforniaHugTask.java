@@ -1,0 +1,22 @@
+package app.chat.handlers;
+
+import com.zenriLia.granny.pinkStudio.ChatActivity;
+
+/**
+ * Posts the CaliforniaPersona hug reply, then refreshes the status line with the shared status
+ * string.
+ */
+public class ShowCaliforniaHugTask implements Runnable {
+    public final ChatActivity activity;
+
+    public ShowCaliforniaHugTask(ChatActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        activity.addReceivedMessage(ChatKeywords.CaliforniaPersona.hugReply);
+        ChatActivity chat = this.activity;
+        chat.setStatusText(chat.getString(2131689567));
+    }
+}

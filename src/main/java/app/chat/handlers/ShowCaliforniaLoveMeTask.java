@@ -1,0 +1,21 @@
+package app.chat.handlers;
+
+import com.zenriLia.granny.pinkStudio.ChatActivity;
+
+/**
+ * Posts the CaliforniaPersona love reply, then refreshes the status line.
+ */
+public class ShowCaliforniaLoveMeTask implements Runnable {
+    public final ChatActivity activity;
+
+    public ShowCaliforniaLoveMeTask(ChatActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        activity.addReceivedMessage(ChatKeywords.CaliforniaPersona.loveMeReply);
+        ChatActivity chat = this.activity;
+        chat.setStatusText(chat.getString(2131689567));
+    }
+}

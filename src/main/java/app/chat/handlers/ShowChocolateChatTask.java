@@ -1,0 +1,21 @@
+package app.chat.handlers;
+
+import com.zenriLia.granny.pinkStudio.ChatActivity;
+
+/**
+ * Posts the ChocolatePersona chat reply, then refreshes the status line.
+ */
+public class ShowChocolateChatTask implements Runnable {
+    public final ChatActivity activity;
+
+    public ShowChocolateChatTask(ChatActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        activity.addReceivedMessage(ChatKeywords.ChocolatePersona.chatReply);
+        ChatActivity chat = this.activity;
+        chat.setStatusText(chat.getString(2131689567));
+    }
+}

@@ -1,0 +1,21 @@
+package app.chat.handlers;
+
+import com.zenriLia.granny.pinkStudio.ChatActivity;
+
+/**
+ * Posts the TexasPersona food reply, then refreshes the status line.
+ */
+public class ShowErrorTask implements Runnable {
+    public final ChatActivity activity;
+
+    public ShowErrorTask(ChatActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        activity.addReceivedMessage(ChatKeywords.TexasPersona.chinaFoodReply);
+        ChatActivity chat = this.activity;
+        chat.setStatusText(chat.getString(2131689567));
+    }
+}

@@ -1,0 +1,21 @@
+package app.chat.handlers;
+
+import com.zenriLia.granny.pinkStudio.ChatActivity;
+
+/**
+ * Posts the TexasPersona grandmother joke, then refreshes the status line.
+ */
+public class ShowGrandmotherJokeTask implements Runnable {
+    public final ChatActivity activity;
+
+    public ShowGrandmotherJokeTask(ChatActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        activity.addReceivedMessage(ChatKeywords.TexasPersona.grandmotherJoke);
+        ChatActivity chat = this.activity;
+        chat.setStatusText(chat.getString(2131689567));
+    }
+}

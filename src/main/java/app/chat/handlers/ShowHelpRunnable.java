@@ -1,0 +1,41 @@
+package app.chat.handlers;
+
+import app.log.StringHelpers;
+import com.zenriLia.granny.pinkStudio.ChatActivity;
+import com.zenriLia.granny.pinkStudio.R;
+
+public class ShowHelpRunnable implements Runnable
+{
+    public final ChatActivity chat;
+
+    public ShowHelpRunnable(ChatActivity chat) { this.chat = chat; }
+
+    @Override
+    public void run() {
+        // Builds the same text as HelpMessageRunnable; change both together so the two help lists
+        // match.
+        ChatActivity c = chat;
+        StringBuilder sb = new StringBuilder();
+        // The header ends with "\n\n" to leave a blank line before the questions.
+        StringHelpers.appendIntAndString(ChatKeywords.EmojiCodes.bowingPerson, sb, " if you want to ask me some question like :\n\n");
+        StringHelpers.appendIntAndString(ChatKeywords.EmojiCodes.pointingRight, sb, " hello\n");
+        StringHelpers.appendIntAndString(ChatKeywords.EmojiCodes.pointingRight, sb, " how are you\n");
+        StringHelpers.appendIntAndString(ChatKeywords.EmojiCodes.pointingRight, sb, " what your name\n");
+        StringHelpers.appendIntAndString(ChatKeywords.EmojiCodes.pointingRight, sb, " how old are you\n");
+        StringHelpers.appendIntAndString(ChatKeywords.EmojiCodes.pointingRight, sb, " nice to meet you\n");
+        StringHelpers.appendIntAndString(ChatKeywords.EmojiCodes.pointingRight, sb, " where are you from\n");
+        StringHelpers.appendIntAndString(ChatKeywords.EmojiCodes.pointingRight, sb, " send me your picture\n");
+        StringHelpers.appendIntAndString(ChatKeywords.EmojiCodes.pointingRight, sb, " what kind of food do you like\n");
+        StringHelpers.appendIntAndString(ChatKeywords.EmojiCodes.pointingRight, sb, " tell me a joke\n");
+        StringHelpers.appendIntAndString(ChatKeywords.EmojiCodes.pointingRight, sb, " bz love you\n");
+        StringHelpers.appendIntAndString(ChatKeywords.EmojiCodes.pointingRight, sb, " im big fan of you\n");
+        StringHelpers.appendIntAndString(ChatKeywords.EmojiCodes.pointingRight, sb, " what your favorite cartoon\n");
+        StringHelpers.appendIntAndString(ChatKeywords.EmojiCodes.pointingRight, sb, " call me\n");
+        StringHelpers.appendIntAndString(ChatKeywords.EmojiCodes.pointingRight, sb, " good by\n");
+        // The final entry skips StringHelpers and ends in "\n ...", so the message closes on the
+        // ellipsis.
+        sb.append(ChatKeywords.codePointToString(ChatKeywords.EmojiCodes.pointingRight)).append(" happy time\n ...");
+        c.addReceivedMessage(sb.toString());
+        c.setStatusText(c.getString(R.string.status_active));
+    }
+}

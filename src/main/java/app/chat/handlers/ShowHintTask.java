@@ -1,0 +1,21 @@
+package app.chat.handlers;
+
+import com.zenriLia.granny.pinkStudio.ChatCallActivity;
+
+/**
+ * Posts the youAreAmazing live-chat reply, using the string and drawable pair given to
+ * ScriptStep52.
+ */
+public class ShowHintTask implements Runnable {
+    public final ChatCallActivity host;
+
+    public ShowHintTask(ChatCallActivity host) {
+        this.host = host;
+    }
+
+    @Override
+    public void run() {
+        ChatCallActivity chat = this.host;
+        chat.addReceivedMessage(ChatKeywords.LiveChatReplies.youAreAmazingReply, chat.getString(2131689550), 2131165375);
+    }
+}

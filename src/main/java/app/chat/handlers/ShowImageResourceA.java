@@ -1,0 +1,19 @@
+package app.chat.handlers;
+
+import com.zenriLia.granny.pinkStudio.ChatActivity;
+
+/**
+ * Adds a single image row with no status change. ShowImageResourceC passes the same id.
+ */
+public class ShowImageResourceA implements Runnable {
+    private final ChatActivity chatScreen;
+
+    public ShowImageResourceA(ChatActivity chatScreen) {
+        this.chatScreen = chatScreen;
+    }
+
+    @Override
+    public void run() {
+        chatScreen.addReceivedImageRow(2131165438);
+    }
+}

@@ -1,0 +1,19 @@
+package app.chat.handlers;
+
+import com.zenriLia.granny.pinkStudio.ChatActivity;
+
+/**
+ * Adds a single image row. It uses the same id as ShowImageResourceA.
+ */
+public class ShowImageResourceC implements Runnable {
+    private final ChatActivity chatScreen;
+
+    public ShowImageResourceC(ChatActivity chatScreen) {
+        this.chatScreen = chatScreen;
+    }
+
+    @Override
+    public void run() {
+        chatScreen.addReceivedImageRow(2131165438);
+    }
+}

@@ -1,0 +1,21 @@
+package app.chat.handlers;
+
+import com.zenriLia.granny.pinkStudio.ChatActivity;
+
+/**
+ * Posts the LalicePersona form reply, then refreshes the status line.
+ */
+public class ShowLaliceFormTask implements Runnable {
+    public final ChatActivity activity;
+
+    public ShowLaliceFormTask(ChatActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        activity.addReceivedMessage(ChatKeywords.LalicePersona.formReply);
+        ChatActivity chat = this.activity;
+        chat.setStatusText(chat.getString(2131689567));
+    }
+}

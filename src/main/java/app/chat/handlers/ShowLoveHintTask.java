@@ -1,0 +1,21 @@
+package app.chat.handlers;
+
+import com.zenriLia.granny.pinkStudio.ChatActivity;
+
+/**
+ * Asks the user to reword, giving the love phrase as the example.
+ */
+public class ShowLoveHintTask implements Runnable {
+    public final ChatActivity activity;
+
+    public ShowLoveHintTask(ChatActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        activity.addReceivedMessage("what ? plz correct your word ! Like : I love you ");
+        ChatActivity chat = this.activity;
+        chat.setStatusText(chat.getString(2131689567));
+    }
+}

@@ -1,0 +1,21 @@
+package app.chat.handlers;
+
+import com.zenriLia.granny.pinkStudio.ChatActivity;
+
+/**
+ * Posts the LalicePersona man-and-boy joke, then refreshes the status line.
+ */
+public class ShowManBoyJokeTask implements Runnable {
+    public final ChatActivity activity;
+
+    public ShowManBoyJokeTask(ChatActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        activity.addReceivedMessage(ChatKeywords.LalicePersona.manBoyJoke);
+        ChatActivity chat = this.activity;
+        chat.setStatusText(chat.getString(2131689567));
+    }
+}

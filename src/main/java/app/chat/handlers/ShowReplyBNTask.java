@@ -1,0 +1,20 @@
+package app.chat.handlers;
+
+import com.zenriLia.granny.pinkStudio.ChatActivity;
+import com.zenriLia.granny.pinkStudio.R;
+
+/**
+ * Posts the DonutPersona cartoon reply, then puts the status line back to its default text.
+ */
+public class ShowReplyBNTask implements Runnable {
+    public final ChatActivity activity;
+    public ShowReplyBNTask(ChatActivity activity){
+        this.activity = activity;
+    }
+    @Override
+    public void run() {
+        activity.addReceivedMessage(ChatKeywords.DonutPersona.cartoonReply);
+        activity.setStatusText(activity.getString(R.string.status_text_view));
+    }
+
+}

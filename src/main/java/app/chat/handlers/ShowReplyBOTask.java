@@ -1,0 +1,19 @@
+package app.chat.handlers;
+
+import com.zenriLia.granny.pinkStudio.ChatActivity;
+import com.zenriLia.granny.pinkStudio.R;
+
+/**
+ * Posts the DonutPersona number reply, then puts the status line back to its default text.
+ */
+public class ShowReplyBOTask implements Runnable {
+    public final ChatActivity activity;
+    public ShowReplyBOTask(ChatActivity activity){
+        this.activity = activity;
+    }
+    @Override
+    public void run() {
+        activity.addReceivedMessage(ChatKeywords.DonutPersona.numberReply);
+        activity.setStatusText(activity.getString(R.string.status_text_view));
+    }
+}

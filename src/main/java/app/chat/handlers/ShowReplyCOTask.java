@@ -1,0 +1,19 @@
+package app.chat.handlers;
+
+import com.zenriLia.granny.pinkStudio.ChatActivity;
+import com.zenriLia.granny.pinkStudio.R;
+
+/**
+ * Posts the ChocolatePersona number reply, then puts the status line back to its default text.
+ */
+public class ShowReplyCOTask implements java.lang.Runnable {
+    public final ChatActivity activity;
+    public ShowReplyCOTask(ChatActivity activity){
+        this.activity = activity;
+    }
+    @Override
+    public void run() {
+        activity.addReceivedMessage(ChatKeywords.ChocolatePersona.numberReply);
+        activity.setStatusText(activity.getString(R.string.status_text_view));
+    }
+}

@@ -1,0 +1,19 @@
+package app.chat.handlers;
+
+import com.zenriLia.granny.pinkStudio.ChatActivity;
+import com.zenriLia.granny.pinkStudio.R;
+
+/**
+ * Posts the LalicePersona see-again reply, then puts the status line back to its default text.
+ */
+public class ShowReplyDPTask implements Runnable {
+    public final ChatActivity activity;
+    public ShowReplyDPTask(ChatActivity activity){
+        this.activity = activity;
+    }
+    @Override
+    public void run() {
+        activity.addReceivedMessage(ChatKeywords.LalicePersona.seeAgainReply);
+        activity.setStatusText(activity.getString(R.string.status_text_view));
+    }
+}

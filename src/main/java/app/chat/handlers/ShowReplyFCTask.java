@@ -1,0 +1,21 @@
+package app.chat.handlers;
+
+import com.zenriLia.granny.pinkStudio.ChatActivity;
+import com.zenriLia.granny.pinkStudio.R;
+
+/**
+ * Posts the CaliforniaPersona good-about-you reply, then puts the status line back to its default
+ * text.
+ */
+public class ShowReplyFCTask implements java.lang.Runnable {
+    public final ChatActivity activity;
+    public ShowReplyFCTask(ChatActivity activity){
+        this.activity = activity;
+    }
+    @Override
+    public void run() {
+        activity.addReceivedMessage(
+                ChatKeywords.CaliforniaPersona.goodAboutYouReply);
+        activity.setStatusText(activity.getString(R.string.status_text_view));
+    }
+}

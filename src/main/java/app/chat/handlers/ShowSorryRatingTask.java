@@ -1,0 +1,23 @@
+package app.chat.handlers;
+
+import com.zenriLia.granny.pinkStudio.ChatActivity;
+
+/**
+ * Asks the user to reword the rating question, then opens the rating dialog.
+ */
+public class ShowSorryRatingTask implements Runnable {
+    public final ChatActivity activity;
+
+    public ShowSorryRatingTask(ChatActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        activity.addReceivedMessage("sorry, correct your word ! Like : Do you Like this Application ");
+        ChatActivity chat = this.activity;
+        chat.setStatusText(chat.getString(2131689567));
+        // Opened last, after the message and status have been updated.
+        this.activity.showRatingDialog();
+    }
+}

@@ -1,0 +1,21 @@
+package app.chat.handlers;
+
+import com.zenriLia.granny.pinkStudio.ChatActivity;
+
+/**
+ * Posts the SushiPersona love reply, then refreshes the status line.
+ */
+public class ShowSushiLoveTask implements Runnable {
+    public final ChatActivity activity;
+
+    public ShowSushiLoveTask(ChatActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        activity.addReceivedMessage(ChatKeywords.SushiPersona.loveMeReply);
+        ChatActivity chat = this.activity;
+        chat.setStatusText(chat.getString(2131689567));
+    }
+}

@@ -1,0 +1,21 @@
+package app.chat.handlers;
+
+import com.zenriLia.granny.pinkStudio.ChatActivity;
+
+/**
+ * Posts the TexasPersona hug reply, then refreshes the status line.
+ */
+public class ShowTexasHugTask implements Runnable {
+    public final ChatActivity activity;
+
+    public ShowTexasHugTask(ChatActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        activity.addReceivedMessage(ChatKeywords.TexasPersona.hugReply);
+        ChatActivity chat = this.activity;
+        chat.setStatusText(chat.getString(2131689567));
+    }
+}
