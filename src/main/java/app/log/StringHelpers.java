@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.chat.handlers.ChatKeywords;
+import app.chat.handlers.ChatStrings;
 
 import common.ExecutorFuture;
 import common.ParcelWriter;
@@ -85,7 +85,7 @@ public class StringHelpers {
      * the appended part.
      */
     public static String appendDescribedInt(int code, StringBuilder builder) {
-        return builder.append(ChatKeywords.codePointToString(code)).toString();
+        return builder.append(ChatStrings.emoji(code)).toString();
     }
 
     public static String appendViewInfo(RecyclerView recyclerView, StringBuilder builder) {
@@ -159,7 +159,7 @@ public class StringHelpers {
     }
 
     public static void appendIntAndString(int code, StringBuilder builder, String suffix) {
-        builder.append(ChatKeywords.codePointToString(code));
+        builder.append(ChatStrings.emoji(code));
         builder.append(suffix);
     }
 

@@ -18,7 +18,7 @@ public class AppendVersionReply implements Runnable {
     @Override
     public void run() {
         // The name comes first with no separator added, so any spacing must come from robotIntro.
-        chatActivity.addReceivedMessage(chatActivity.userName + ChatTexts.TexasPersona.robotIntro);
+        chatActivity.addReceivedMessage(chatActivity.userName + ChatStrings.TexasPersona.robotIntro);
         chatActivity.setStatusText(chatActivity.getString(R.string.online));
     }
 }

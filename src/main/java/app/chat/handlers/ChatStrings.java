@@ -185,38 +185,38 @@ public class ChatStrings
 		{
 			// The party emoji is appended before the builder is handed to endWithEmoji, so
 			// endWithEmoji sees the text with that emoji already in place.
-			StringBuilder liveChat = StringHelpers.startWith("Live Chat is begin cool ").append(ChatStrings.emoji(EmojiCodes.partySymbol));
-			liveChatBeginMessage = StringHelpers.endWithEmoji(EmojiCodes.partySymbol, liveChat);
-			StringBuilder helloEveryone = StringHelpers.startWith("Hello every one...happy day ");
-			helloEveryoneMessage = StringHelpers.endWithEmoji(EmojiCodes.catHeartEyes, helloEveryone);
+			StringBuilder liveChat = StringHelpers.newBuilderFrom("Live Chat is begin cool ").append(ChatStrings.emoji(EmojiCodes.partySymbol));
+			liveChatBeginMessage = StringHelpers.appendDescribedInt(EmojiCodes.partySymbol, liveChat);
+			StringBuilder helloEveryone = StringHelpers.newBuilderFrom("Hello every one...happy day ");
+			helloEveryoneMessage = StringHelpers.appendDescribedInt(EmojiCodes.catHeartEyes, helloEveryone);
 			// Plain concatenation instead of a builder. The two pointing-right emoji lead the
 			// text, each two chars long.
 			amazingMessage = ChatStrings.emoji(EmojiCodes.pointingRight) + ChatStrings.emoji(EmojiCodes.pointingRight) + " you are a amazing !!!";
 			koreaOriginMessage = "Nice ! Im from South Korea";
-			StringBuilder loveYou = StringHelpers.startWith("I love you so much ").append(ChatStrings.emoji(EmojiCodes.redHeart));
-			loveYouMessage = StringHelpers.endWithEmoji(EmojiCodes.kissingFace, loveYou);
-			StringBuilder gladTalk = StringHelpers.startWith("Im glad to talk with you ");
-			gladTalkMessage = StringHelpers.endWithEmoji(EmojiCodes.heartEyesFace, gladTalk);
-			StringBuilder scaryCharacter = StringHelpers.startWith("what your favorite scary character ?");
-			scaryCharacterQuestion = StringHelpers.endWithEmoji(EmojiCodes.hearNoEvilMonkey, scaryCharacter);
-			StringBuilder parent = StringHelpers.startWith("where is your parent ?");
-			parentQuestion = StringHelpers.endWithEmoji(EmojiCodes.smileyFace, parent);
+			StringBuilder loveYou = StringHelpers.newBuilderFrom("I love you so much ").append(ChatStrings.emoji(EmojiCodes.redHeart));
+			loveYouMessage = StringHelpers.appendDescribedInt(EmojiCodes.kissingFace, loveYou);
+			StringBuilder gladTalk = StringHelpers.newBuilderFrom("Im glad to talk with you ");
+			gladTalkMessage = StringHelpers.appendDescribedInt(EmojiCodes.heartEyesFace, gladTalk);
+			StringBuilder scaryCharacter = StringHelpers.newBuilderFrom("what your favorite scary character ?");
+			scaryCharacterQuestion = StringHelpers.appendDescribedInt(EmojiCodes.hearNoEvilMonkey, scaryCharacter);
+			StringBuilder parent = StringHelpers.newBuilderFrom("where is your parent ?");
+			parentQuestion = StringHelpers.appendDescribedInt(EmojiCodes.smileyFace, parent);
 			scaryFaceQuestion = "can you make scary face with voice ? ";
-			StringBuilder education = StringHelpers.startWith("what is your educational level ");
-			educationQuestion = StringHelpers.endWithEmoji(EmojiCodes.speakNoEvilMonkey, education);
+			StringBuilder education = StringHelpers.newBuilderFrom("what is your educational level ");
+			educationQuestion = StringHelpers.appendDescribedInt(EmojiCodes.speakNoEvilMonkey, education);
 			friendsQuestion = "is it possible to be friends ?";
-			StringBuilder happySee = StringHelpers.startWith("I'm happy to see you ");
-			happySeeMessage = StringHelpers.endWithEmoji(EmojiCodes.winkFace, happySee);
-			StringBuilder prank = StringHelpers.startWith("I like prank to scare kids ");
-			prankMessage = StringHelpers.endWithEmoji(EmojiCodes.tongueFace, prank);
-			StringBuilder scareFriends = StringHelpers.startWith("ready to scare your friends and your family ? ");
-			scareFriendsMessage = StringHelpers.endWithEmoji(EmojiCodes.seeNoEvilMonkey, scareFriends);
-			StringBuilder appLove = StringHelpers.startWith("i love this Application so much ").append(ChatStrings.emoji(EmojiCodes.redHeart));
-			appLoveMessage = StringHelpers.endWithEmoji(EmojiCodes.redHeart, appLove);
+			StringBuilder happySee = StringHelpers.newBuilderFrom("I'm happy to see you ");
+			happySeeMessage = StringHelpers.appendDescribedInt(EmojiCodes.winkFace, happySee);
+			StringBuilder prank = StringHelpers.newBuilderFrom("I like prank to scare kids ");
+			prankMessage = StringHelpers.appendDescribedInt(EmojiCodes.tongueFace, prank);
+			StringBuilder scareFriends = StringHelpers.newBuilderFrom("ready to scare your friends and your family ? ");
+			scareFriendsMessage = StringHelpers.appendDescribedInt(EmojiCodes.seeNoEvilMonkey, scareFriends);
+			StringBuilder appLove = StringHelpers.newBuilderFrom("i love this Application so much ").append(ChatStrings.emoji(EmojiCodes.redHeart));
+			appLoveMessage = StringHelpers.appendDescribedInt(EmojiCodes.redHeart, appLove);
 			StringBuilder fiveStars = new StringBuilder();
 			// fiveStars starts empty, so what appendEmoji writes with the pointing-right emoji and
 			// " " is the start of this message.
-			StringHelpers.appendEmoji(EmojiCodes.pointingRight, fiveStars, " ");
+			StringHelpers.appendIntAndString(EmojiCodes.pointingRight, fiveStars, " ");
 			// Five star emoji, each a surrogate pair, add 10 chars. The "\n" then puts the closing
 			// sentence on its own line.
 			fiveStarsMessage = fiveStars.append(ChatStrings.emoji(EmojiCodes.starSymbol)).append(ChatStrings.emoji(EmojiCodes.starSymbol))
@@ -257,56 +257,56 @@ public class ChatStrings
 
 		static
 		{
-			StringBuilder hello = StringHelpers.startWith("hello ");
-			helloNameReply = StringHelpers.endWithEmoji(EmojiCodes.smileyFace, hello);
-			StringBuilder good = StringHelpers.startWith("Im good what about you ");
-			goodAboutYouReply = StringHelpers.endWithEmoji(EmojiCodes.smileyFace, good);
+			StringBuilder hello = StringHelpers.newBuilderFrom("hello ");
+			helloNameReply = StringHelpers.appendDescribedInt(EmojiCodes.smileyFace, hello);
+			StringBuilder good = StringHelpers.newBuilderFrom("Im good what about you ");
+			goodAboutYouReply = StringHelpers.appendDescribedInt(EmojiCodes.smileyFace, good);
 			// Ends in a space and carries no name, so whatever completes the sentence is not part
 			// of this string.
 			imPrefix = "Im ";
-			StringBuilder age = StringHelpers.startWith("my age is a 28 old ");
-			ageReply = StringHelpers.endWithEmoji(EmojiCodes.speakNoEvilMonkey, age);
-			StringBuilder happyTalk = StringHelpers.startWith("Im happy to talk with you ").append(ChatStrings.emoji(EmojiCodes.redHeart));
-			happyTalkReply = StringHelpers.endWithEmoji(EmojiCodes.redHeart, happyTalk);
-			StringBuilder origin = StringHelpers.startWith("My form is a California, USA ");
-			californiaFormReply = StringHelpers.endWithEmoji(EmojiCodes.blushFace, origin);
-			StringBuilder food = StringHelpers.startWith("i love Pizza ");
+			StringBuilder age = StringHelpers.newBuilderFrom("my age is a 28 old ");
+			ageReply = StringHelpers.appendDescribedInt(EmojiCodes.speakNoEvilMonkey, age);
+			StringBuilder happyTalk = StringHelpers.newBuilderFrom("Im happy to talk with you ").append(ChatStrings.emoji(EmojiCodes.redHeart));
+			happyTalkReply = StringHelpers.appendDescribedInt(EmojiCodes.redHeart, happyTalk);
+			StringBuilder origin = StringHelpers.newBuilderFrom("My form is a California, USA ");
+			californiaFormReply = StringHelpers.appendDescribedInt(EmojiCodes.blushFace, origin);
+			StringBuilder food = StringHelpers.newBuilderFrom("i love Pizza ");
 			// The steps below run in order on one builder: this pizza emoji, then appendEmoji with
 			// the pizza emoji and " it th best food ", then two yummy faces, and only then
 			// endWithEmoji. Reordering them reorders the text.
 			food.append(ChatStrings.emoji(EmojiCodes.pizzaSymbol));
-			StringHelpers.appendEmoji(EmojiCodes.pizzaSymbol, food, " it th best food ");
+			StringHelpers.appendIntAndString(EmojiCodes.pizzaSymbol, food, " it th best food ");
 			food.append(ChatStrings.emoji(EmojiCodes.yummyFace)).append(ChatStrings.emoji(EmojiCodes.yummyFace));
-			pizzaReply = StringHelpers.endWithEmoji(EmojiCodes.yummyFace, food);
-			StringBuilder jokeIntro = StringHelpers.startWith("hahaha..what one, I have a joke about school ").append(ChatStrings.emoji(EmojiCodes.catJoyFace));
-			schoolJokeIntro = StringHelpers.endWithEmoji(EmojiCodes.catJoyFace, jokeIntro);
-			StringBuilder joke = StringHelpers.startWith("Woman delivers baby. Doctor takes the baby, and throws it, smashing around the hospital room, drop-kicking it, etc. Mother starts freaking out, being held back by nurses, begging \u201cWHYYYY!!??\u201d. Doctor holds baby upside down by the ankle and says \u201cI\u2019m just fucking with you, it was born dead\u201d. ")
+			pizzaReply = StringHelpers.appendDescribedInt(EmojiCodes.yummyFace, food);
+			StringBuilder jokeIntro = StringHelpers.newBuilderFrom("hahaha..what one, I have a joke about school ").append(ChatStrings.emoji(EmojiCodes.catJoyFace));
+			schoolJokeIntro = StringHelpers.appendDescribedInt(EmojiCodes.catJoyFace, jokeIntro);
+			StringBuilder joke = StringHelpers.newBuilderFrom("Woman delivers baby. Doctor takes the baby, and throws it, smashing around the hospital room, drop-kicking it, etc. Mother starts freaking out, being held back by nurses, begging \u201cWHYYYY!!??\u201d. Doctor holds baby upside down by the ankle and says \u201cI\u2019m just fucking with you, it was born dead\u201d. ")
 					.append(ChatStrings.emoji(EmojiCodes.joyFace)).append(ChatStrings.emoji(EmojiCodes.joyFace));
-			jokeReply = StringHelpers.endWithEmoji(EmojiCodes.joyFace, joke);
-			StringBuilder hug = StringHelpers.startWith("ohh thank you me to, I love you ");
+			jokeReply = StringHelpers.appendDescribedInt(EmojiCodes.joyFace, joke);
+			StringBuilder hug = StringHelpers.newBuilderFrom("ohh thank you me to, I love you ");
 			hug.append(ChatStrings.emoji(EmojiCodes.heartEyesFace));
-			StringHelpers.appendEmoji(EmojiCodes.heartEyesFace, hug, " Give me Hug ");
+			StringHelpers.appendIntAndString(EmojiCodes.heartEyesFace, hug, " Give me Hug ");
 			hug.append(ChatStrings.emoji(EmojiCodes.kissingSmilingEyes));
-			hugReply = StringHelpers.endWithEmoji(EmojiCodes.kissingFace, hug);
-			StringBuilder app = StringHelpers.startWith("i love ");
-			StringHelpers.appendEmoji(EmojiCodes.redHeart, app, " this application plz give me 5 stars ");
-			StringHelpers.appendEmoji(EmojiCodes.starSymbol, app, " and cute comment ");
+			hugReply = StringHelpers.appendDescribedInt(EmojiCodes.kissingFace, hug);
+			StringBuilder app = StringHelpers.newBuilderFrom("i love ");
+			StringHelpers.appendIntAndString(EmojiCodes.redHeart, app, " this application plz give me 5 stars ");
+			StringHelpers.appendIntAndString(EmojiCodes.starSymbol, app, " and cute comment ");
 			// Finished with toString() instead of endWithEmoji, so the reply ends exactly in the
 			// folded-hands emoji followed by " :".
 			appLoveReply = app.append(ChatStrings.emoji(EmojiCodes.prayerSymbol)).append(" :").toString();
-			StringBuilder loveMe = StringHelpers.startWith("OMG ! me to,i love you ").append(ChatStrings.emoji(EmojiCodes.heartEyesFace)).append(ChatStrings.emoji(EmojiCodes.heartEyesFace));
-			loveMeReply = StringHelpers.endWithEmoji(EmojiCodes.heartEyesFace, loveMe);
-			StringBuilder cartoon = StringHelpers.startWith("My favorite cartoon is Tomas Train").append(ChatStrings.emoji(EmojiCodes.catHeartEyes));
-			cartoonReply = StringHelpers.endWithEmoji(EmojiCodes.catHeartEyes, cartoon);
+			StringBuilder loveMe = StringHelpers.newBuilderFrom("OMG ! me to,i love you ").append(ChatStrings.emoji(EmojiCodes.heartEyesFace)).append(ChatStrings.emoji(EmojiCodes.heartEyesFace));
+			loveMeReply = StringHelpers.appendDescribedInt(EmojiCodes.heartEyesFace, loveMe);
+			StringBuilder cartoon = StringHelpers.newBuilderFrom("My favorite cartoon is Tomas Train").append(ChatStrings.emoji(EmojiCodes.catHeartEyes));
+			cartoonReply = StringHelpers.appendDescribedInt(EmojiCodes.catHeartEyes, cartoon);
 			// "2 second" is only text; nothing in this class waits or starts a call.
-			StringBuilder number = StringHelpers.startWith("Okey just wait 2 second to compose your numbre ").append(ChatStrings.emoji(EmojiCodes.mobilePhone));
-			numberReply = StringHelpers.endWithEmoji(EmojiCodes.mobilePhone, number);
-			StringBuilder seeAgain = StringHelpers.startWith("See you again ").append(ChatStrings.emoji(EmojiCodes.winkFace));
-			seeAgainReply = StringHelpers.endWithEmoji(EmojiCodes.winkFace, seeAgain);
-			StringBuilder goodBy = StringHelpers.startWith("Im happy to talk with you, good by").append(ChatStrings.emoji(EmojiCodes.partySymbol));
-			talkGoodByReply = StringHelpers.endWithEmoji(EmojiCodes.partySymbol, goodBy);
-			StringBuilder glad = StringHelpers.startWith("no problem, im glade to talk with you today ").append(ChatStrings.emoji(EmojiCodes.partySymbol));
-			gladTalkReply = StringHelpers.endWithEmoji(EmojiCodes.partySymbol, glad);
+			StringBuilder number = StringHelpers.newBuilderFrom("Okey just wait 2 second to compose your numbre ").append(ChatStrings.emoji(EmojiCodes.mobilePhone));
+			numberReply = StringHelpers.appendDescribedInt(EmojiCodes.mobilePhone, number);
+			StringBuilder seeAgain = StringHelpers.newBuilderFrom("See you again ").append(ChatStrings.emoji(EmojiCodes.winkFace));
+			seeAgainReply = StringHelpers.appendDescribedInt(EmojiCodes.winkFace, seeAgain);
+			StringBuilder goodBy = StringHelpers.newBuilderFrom("Im happy to talk with you, good by").append(ChatStrings.emoji(EmojiCodes.partySymbol));
+			talkGoodByReply = StringHelpers.appendDescribedInt(EmojiCodes.partySymbol, goodBy);
+			StringBuilder glad = StringHelpers.newBuilderFrom("no problem, im glade to talk with you today ").append(ChatStrings.emoji(EmojiCodes.partySymbol));
+			gladTalkReply = StringHelpers.appendDescribedInt(EmojiCodes.partySymbol, glad);
 		}
 	}
 
@@ -333,52 +333,52 @@ public class ChatStrings
 
 		static
 		{
-			StringBuilder hello = StringHelpers.startWith("hello ");
-			helloReply = StringHelpers.endWithEmoji(EmojiCodes.smileyFace, hello);
-			StringBuilder fine = StringHelpers.startWith("Yes Im fine thank you ");
-			fineThanksReply = StringHelpers.endWithEmoji(EmojiCodes.smileyFace, fine);
+			StringBuilder hello = StringHelpers.newBuilderFrom("hello ");
+			helloReply = StringHelpers.appendDescribedInt(EmojiCodes.smileyFace, hello);
+			StringBuilder fine = StringHelpers.newBuilderFrom("Yes Im fine thank you ");
+			fineThanksReply = StringHelpers.appendDescribedInt(EmojiCodes.smileyFace, fine);
 			// Ends in a space with no name after it, as imPrefix does in CaliforniaPersona.
 			nameIntro = "My name is ";
-			StringBuilder age = StringHelpers.startWith("my age is a 30 old ");
-			ageReply = StringHelpers.endWithEmoji(EmojiCodes.speakNoEvilMonkey, age);
-			StringBuilder happyTalk = StringHelpers.startWith("Im happy to talk with you ").append(ChatStrings.emoji(EmojiCodes.redHeart));
-			happyTalkReply = StringHelpers.endWithEmoji(EmojiCodes.redHeart, happyTalk);
-			StringBuilder origin = StringHelpers.startWith("My form is a Texas, USA ");
-			texasFormReply = StringHelpers.endWithEmoji(EmojiCodes.blushFace, origin);
-			StringBuilder food = StringHelpers.startWith("i love China Food ");
+			StringBuilder age = StringHelpers.newBuilderFrom("my age is a 30 old ");
+			ageReply = StringHelpers.appendDescribedInt(EmojiCodes.speakNoEvilMonkey, age);
+			StringBuilder happyTalk = StringHelpers.newBuilderFrom("Im happy to talk with you ").append(ChatStrings.emoji(EmojiCodes.redHeart));
+			happyTalkReply = StringHelpers.appendDescribedInt(EmojiCodes.redHeart, happyTalk);
+			StringBuilder origin = StringHelpers.newBuilderFrom("My form is a Texas, USA ");
+			texasFormReply = StringHelpers.appendDescribedInt(EmojiCodes.blushFace, origin);
+			StringBuilder food = StringHelpers.newBuilderFrom("i love China Food ");
 			food.append(ChatStrings.emoji(EmojiCodes.ramenSymbol));
-			StringHelpers.appendEmoji(EmojiCodes.ramenSymbol, food, " it very delicious ");
+			StringHelpers.appendIntAndString(EmojiCodes.ramenSymbol, food, " it very delicious ");
 			food.append(ChatStrings.emoji(EmojiCodes.yummyFace)).append(ChatStrings.emoji(EmojiCodes.yummyFace));
-			chinaFoodReply = StringHelpers.endWithEmoji(EmojiCodes.yummyFace, food);
-			StringBuilder jokeIntro = StringHelpers.startWith("I have Nothing but i remember one of the joke hahahaha ")
+			chinaFoodReply = StringHelpers.appendDescribedInt(EmojiCodes.yummyFace, food);
+			StringBuilder jokeIntro = StringHelpers.newBuilderFrom("I have Nothing but i remember one of the joke hahahaha ")
 					.append(ChatStrings.emoji(EmojiCodes.catJoyFace));
-			nothingJokeReply = StringHelpers.endWithEmoji(EmojiCodes.catJoyFace, jokeIntro);
+			nothingJokeReply = StringHelpers.appendDescribedInt(EmojiCodes.catJoyFace, jokeIntro);
 			// The "\n\n" puts a blank line between the setup and the punchline, so the reply spans
 			// several lines.
-			StringBuilder joke = StringHelpers.startWith("My grandmother used to tell us a joke. She\u2019d say \u201cKnock knock\u201d, we\u2019d say \u201cWho\u2019s there?\u201d\n\nThen she\u2019d say \u201cI can\u2019t remember\u201d\u2026 and start to cry. ")
+			StringBuilder joke = StringHelpers.newBuilderFrom("My grandmother used to tell us a joke. She\u2019d say \u201cKnock knock\u201d, we\u2019d say \u201cWho\u2019s there?\u201d\n\nThen she\u2019d say \u201cI can\u2019t remember\u201d\u2026 and start to cry. ")
 					.append(ChatStrings.emoji(EmojiCodes.joyFace)).append(ChatStrings.emoji(EmojiCodes.joyFace));
-			grandmotherJoke = StringHelpers.endWithEmoji(EmojiCodes.joyFace, joke);
-			StringBuilder hug = StringHelpers.startWith("ohh thank you me to, I love you ");
+			grandmotherJoke = StringHelpers.appendDescribedInt(EmojiCodes.joyFace, joke);
+			StringBuilder hug = StringHelpers.newBuilderFrom("ohh thank you me to, I love you ");
 			hug.append(ChatStrings.emoji(EmojiCodes.heartEyesFace));
-			StringHelpers.appendEmoji(EmojiCodes.heartEyesFace, hug, " Give me Hug ");
+			StringHelpers.appendIntAndString(EmojiCodes.heartEyesFace, hug, " Give me Hug ");
 			hug.append(ChatStrings.emoji(EmojiCodes.kissingSmilingEyes));
-			hugReply = StringHelpers.endWithEmoji(EmojiCodes.kissingFace, hug);
-			StringBuilder app = StringHelpers.startWith("i love ");
-			StringHelpers.appendEmoji(EmojiCodes.redHeart, app, " this application plz give me 5 stars ");
-			StringHelpers.appendEmoji(EmojiCodes.starSymbol, app, " and cute comment ");
+			hugReply = StringHelpers.appendDescribedInt(EmojiCodes.kissingFace, hug);
+			StringBuilder app = StringHelpers.newBuilderFrom("i love ");
+			StringHelpers.appendIntAndString(EmojiCodes.redHeart, app, " this application plz give me 5 stars ");
+			StringHelpers.appendIntAndString(EmojiCodes.starSymbol, app, " and cute comment ");
 			appLoveReply = app.append(ChatStrings.emoji(EmojiCodes.prayerSymbol)).append(" :").toString();
-			StringBuilder loveMe = StringHelpers.startWith("Good ! me to ").append(ChatStrings.emoji(EmojiCodes.heartEyesFace)).append(ChatStrings.emoji(EmojiCodes.heartEyesFace));
-			loveMeReply = StringHelpers.endWithEmoji(EmojiCodes.heartEyesFace, loveMe);
-			StringBuilder cartoon = StringHelpers.startWith("SpiderMan it my best favorite cartoon ").append(ChatStrings.emoji(EmojiCodes.smileyFace));
-			spiderManReply = StringHelpers.endWithEmoji(EmojiCodes.smileyFace, cartoon);
-			StringBuilder number = StringHelpers.startWith("just wait 2 second to compose your number ").append(ChatStrings.emoji(EmojiCodes.mobilePhone));
-			numberReply = StringHelpers.endWithEmoji(EmojiCodes.mobilePhone, number);
-			StringBuilder seeAgain = StringHelpers.startWith("See you again ").append(ChatStrings.emoji(EmojiCodes.winkFace));
-			seeAgainReply = StringHelpers.endWithEmoji(EmojiCodes.winkFace, seeAgain);
-			StringBuilder repeat = StringHelpers.startWith("I wish to repeat this conversation Happy Time ").append(ChatStrings.emoji(EmojiCodes.partySymbol));
-			repeatConversationReply = StringHelpers.endWithEmoji(EmojiCodes.partySymbol, repeat);
-			StringBuilder welcome = StringHelpers.startWith("Welcome, it nice to speak with you ").append(ChatStrings.emoji(EmojiCodes.partySymbol));
-			welcomeReply = StringHelpers.endWithEmoji(EmojiCodes.partySymbol, welcome);
+			StringBuilder loveMe = StringHelpers.newBuilderFrom("Good ! me to ").append(ChatStrings.emoji(EmojiCodes.heartEyesFace)).append(ChatStrings.emoji(EmojiCodes.heartEyesFace));
+			loveMeReply = StringHelpers.appendDescribedInt(EmojiCodes.heartEyesFace, loveMe);
+			StringBuilder cartoon = StringHelpers.newBuilderFrom("SpiderMan it my best favorite cartoon ").append(ChatStrings.emoji(EmojiCodes.smileyFace));
+			spiderManReply = StringHelpers.appendDescribedInt(EmojiCodes.smileyFace, cartoon);
+			StringBuilder number = StringHelpers.newBuilderFrom("just wait 2 second to compose your number ").append(ChatStrings.emoji(EmojiCodes.mobilePhone));
+			numberReply = StringHelpers.appendDescribedInt(EmojiCodes.mobilePhone, number);
+			StringBuilder seeAgain = StringHelpers.newBuilderFrom("See you again ").append(ChatStrings.emoji(EmojiCodes.winkFace));
+			seeAgainReply = StringHelpers.appendDescribedInt(EmojiCodes.winkFace, seeAgain);
+			StringBuilder repeat = StringHelpers.newBuilderFrom("I wish to repeat this conversation Happy Time ").append(ChatStrings.emoji(EmojiCodes.partySymbol));
+			repeatConversationReply = StringHelpers.appendDescribedInt(EmojiCodes.partySymbol, repeat);
+			StringBuilder welcome = StringHelpers.newBuilderFrom("Welcome, it nice to speak with you ").append(ChatStrings.emoji(EmojiCodes.partySymbol));
+			welcomeReply = StringHelpers.appendDescribedInt(EmojiCodes.partySymbol, welcome);
 		}
 	}
 
@@ -405,51 +405,51 @@ public class ChatStrings
 
 		static
 		{
-			StringBuilder hello = StringHelpers.startWith("hola ");
-			helloReply = StringHelpers.endWithEmoji(EmojiCodes.smileyFace, hello);
-			StringBuilder fine = StringHelpers.startWith("fine thanks ");
-			fineThanksReply = StringHelpers.endWithEmoji(EmojiCodes.smileyFace, fine);
+			StringBuilder hello = StringHelpers.newBuilderFrom("hola ");
+			helloReply = StringHelpers.appendDescribedInt(EmojiCodes.smileyFace, hello);
+			StringBuilder fine = StringHelpers.newBuilderFrom("fine thanks ");
+			fineThanksReply = StringHelpers.appendDescribedInt(EmojiCodes.smileyFace, fine);
 			nicknameIntro = "i have multiple nickname like : Lalice, Laliz, Pokpak...but real name is  ";
-			StringBuilder age = StringHelpers.startWith("24 it my age ");
-			ageReply = StringHelpers.endWithEmoji(EmojiCodes.seeNoEvilMonkey, age);
-			StringBuilder talk = StringHelpers.startWith("great day to talk with you ").append(ChatStrings.emoji(EmojiCodes.redHeart));
-			talkReply = StringHelpers.endWithEmoji(EmojiCodes.redHeart, talk);
-			StringBuilder origin = StringHelpers.startWith("My form is a Texas, USA, we are a family");
-			formReply = StringHelpers.endWithEmoji(EmojiCodes.blushFace, origin);
-			StringBuilder food = StringHelpers.startWith("i love Eggs ");
+			StringBuilder age = StringHelpers.newBuilderFrom("24 it my age ");
+			ageReply = StringHelpers.appendDescribedInt(EmojiCodes.seeNoEvilMonkey, age);
+			StringBuilder talk = StringHelpers.newBuilderFrom("great day to talk with you ").append(ChatStrings.emoji(EmojiCodes.redHeart));
+			talkReply = StringHelpers.appendDescribedInt(EmojiCodes.redHeart, talk);
+			StringBuilder origin = StringHelpers.newBuilderFrom("My form is a Texas, USA, we are a family");
+			formReply = StringHelpers.appendDescribedInt(EmojiCodes.blushFace, origin);
+			StringBuilder food = StringHelpers.newBuilderFrom("i love Eggs ");
 			food.append(ChatStrings.emoji(EmojiCodes.cookingEgg));
-			StringHelpers.appendEmoji(EmojiCodes.cookingEgg, food, " it delicious Yum! hahahaha");
+			StringHelpers.appendIntAndString(EmojiCodes.cookingEgg, food, " it delicious Yum! hahahaha");
 			// Built straight to a String with toString(), not through endWithEmoji. The text
 			// therefore ends with the three yummy faces and the Ukulele sentence.
 			eggsReply = food.append(ChatStrings.emoji(EmojiCodes.yummyFace)).append(ChatStrings.emoji(EmojiCodes.yummyFace)).append(ChatStrings.emoji(EmojiCodes.yummyFace))
 					.append("  and i love play Ukulele.").toString();
-			StringBuilder jokeIntro = StringHelpers.startWith("I have many jokes to tell, what one do you want ? wait.. ")
+			StringBuilder jokeIntro = StringHelpers.newBuilderFrom("I have many jokes to tell, what one do you want ? wait.. ")
 					.append(ChatStrings.emoji(EmojiCodes.catJoyFace));
-			jokesReply = StringHelpers.endWithEmoji(EmojiCodes.catJoyFace, jokeIntro);
-			StringBuilder joke = StringHelpers.startWith("So a guy is walking with a young boy into the woods.\n\nBoy \u201chey mister its getting dark out and I\u2019m scared\u201d\n\nMan \u201chow do you think I feel, I have to walk back alone\u201d ")
+			jokesReply = StringHelpers.appendDescribedInt(EmojiCodes.catJoyFace, jokeIntro);
+			StringBuilder joke = StringHelpers.newBuilderFrom("So a guy is walking with a young boy into the woods.\n\nBoy \u201chey mister its getting dark out and I\u2019m scared\u201d\n\nMan \u201chow do you think I feel, I have to walk back alone\u201d ")
 					.append(ChatStrings.emoji(EmojiCodes.joyFace)).append(ChatStrings.emoji(EmojiCodes.joyFace));
-			manBoyJoke = StringHelpers.endWithEmoji(EmojiCodes.joyFace, joke);
-			StringBuilder hug = StringHelpers.startWith("ohh thank you me to, I love you ");
+			manBoyJoke = StringHelpers.appendDescribedInt(EmojiCodes.joyFace, joke);
+			StringBuilder hug = StringHelpers.newBuilderFrom("ohh thank you me to, I love you ");
 			hug.append(ChatStrings.emoji(EmojiCodes.heartEyesFace));
-			StringHelpers.appendEmoji(EmojiCodes.heartEyesFace, hug, " Give me Hug ");
+			StringHelpers.appendIntAndString(EmojiCodes.heartEyesFace, hug, " Give me Hug ");
 			hug.append(ChatStrings.emoji(EmojiCodes.kissingSmilingEyes));
-			hugReply = StringHelpers.endWithEmoji(EmojiCodes.kissingFace, hug);
-			StringBuilder app = StringHelpers.startWith("i love ");
-			StringHelpers.appendEmoji(EmojiCodes.redHeart, app, " this application plz give me 5 stars ");
-			StringHelpers.appendEmoji(EmojiCodes.starSymbol, app, " and cute comment ");
+			hugReply = StringHelpers.appendDescribedInt(EmojiCodes.kissingFace, hug);
+			StringBuilder app = StringHelpers.newBuilderFrom("i love ");
+			StringHelpers.appendIntAndString(EmojiCodes.redHeart, app, " this application plz give me 5 stars ");
+			StringHelpers.appendIntAndString(EmojiCodes.starSymbol, app, " and cute comment ");
 			appLoveReply = app.append(ChatStrings.emoji(EmojiCodes.prayerSymbol)).append(" :").toString();
-			StringBuilder loveMe = StringHelpers.startWith("me to sweety i love you ").append(ChatStrings.emoji(EmojiCodes.heartEyesFace)).append(ChatStrings.emoji(EmojiCodes.heartEyesFace));
-			loveMeReply = StringHelpers.endWithEmoji(EmojiCodes.heartEyesFace, loveMe);
-			StringBuilder cartoon = StringHelpers.startWith("when a was little, snow withe it my best cartton").append(ChatStrings.emoji(EmojiCodes.joyFace));
-			cartoonReply = StringHelpers.endWithEmoji(EmojiCodes.joyFace, cartoon);
-			StringBuilder number = StringHelpers.startWith("Yes, just wait 2 second to compose your number ").append(ChatStrings.emoji(EmojiCodes.mobilePhone));
-			numberReply = StringHelpers.endWithEmoji(EmojiCodes.mobilePhone, number);
-			StringBuilder seeAgain = StringHelpers.startWith("See you again ").append(ChatStrings.emoji(EmojiCodes.winkFace));
-			seeAgainReply = StringHelpers.endWithEmoji(EmojiCodes.winkFace, seeAgain);
-			StringBuilder glad = StringHelpers.startWith("Im Glad to talk with you, Happy Time ").append(ChatStrings.emoji(EmojiCodes.partySymbol));
-			gladTalkReply = StringHelpers.endWithEmoji(EmojiCodes.partySymbol, glad);
-			StringBuilder noThanks = StringHelpers.startWith("No thanks, it great day to chat with you ").append(ChatStrings.emoji(EmojiCodes.partySymbol));
-			noThanksReply = StringHelpers.endWithEmoji(EmojiCodes.partySymbol, noThanks);
+			StringBuilder loveMe = StringHelpers.newBuilderFrom("me to sweety i love you ").append(ChatStrings.emoji(EmojiCodes.heartEyesFace)).append(ChatStrings.emoji(EmojiCodes.heartEyesFace));
+			loveMeReply = StringHelpers.appendDescribedInt(EmojiCodes.heartEyesFace, loveMe);
+			StringBuilder cartoon = StringHelpers.newBuilderFrom("when a was little, snow withe it my best cartton").append(ChatStrings.emoji(EmojiCodes.joyFace));
+			cartoonReply = StringHelpers.appendDescribedInt(EmojiCodes.joyFace, cartoon);
+			StringBuilder number = StringHelpers.newBuilderFrom("Yes, just wait 2 second to compose your number ").append(ChatStrings.emoji(EmojiCodes.mobilePhone));
+			numberReply = StringHelpers.appendDescribedInt(EmojiCodes.mobilePhone, number);
+			StringBuilder seeAgain = StringHelpers.newBuilderFrom("See you again ").append(ChatStrings.emoji(EmojiCodes.winkFace));
+			seeAgainReply = StringHelpers.appendDescribedInt(EmojiCodes.winkFace, seeAgain);
+			StringBuilder glad = StringHelpers.newBuilderFrom("Im Glad to talk with you, Happy Time ").append(ChatStrings.emoji(EmojiCodes.partySymbol));
+			gladTalkReply = StringHelpers.appendDescribedInt(EmojiCodes.partySymbol, glad);
+			StringBuilder noThanks = StringHelpers.newBuilderFrom("No thanks, it great day to chat with you ").append(ChatStrings.emoji(EmojiCodes.partySymbol));
+			noThanksReply = StringHelpers.appendDescribedInt(EmojiCodes.partySymbol, noThanks);
 		}
 	}
 	
@@ -476,51 +476,51 @@ public class ChatStrings
 
 		static
 		{
-			StringBuilder hello = StringHelpers.startWith("hello ");
-			helloReply = StringHelpers.endWithEmoji(EmojiCodes.smileyFace, hello);
-			StringBuilder thanks = StringHelpers.startWith("super thank you for asking ");
-			thankYouReply = StringHelpers.endWithEmoji(EmojiCodes.smileyFace, thanks);
+			StringBuilder hello = StringHelpers.newBuilderFrom("hello ");
+			helloReply = StringHelpers.appendDescribedInt(EmojiCodes.smileyFace, hello);
+			StringBuilder thanks = StringHelpers.newBuilderFrom("super thank you for asking ");
+			thankYouReply = StringHelpers.appendDescribedInt(EmojiCodes.smileyFace, thanks);
 			// Ends with "and " so the text that follows it finishes the sentence.
 			nameIntro = "i have 2 name : Roseanne Park and ";
-			StringBuilder age = StringHelpers.startWith("next month i was 23 year old ");
-			ageReply = StringHelpers.endWithEmoji(EmojiCodes.speakNoEvilMonkey, age);
-			StringBuilder chat = StringHelpers.startWith("it nice to chat with you ").append(ChatStrings.emoji(EmojiCodes.redHeart));
-			chatReply = StringHelpers.endWithEmoji(EmojiCodes.redHeart, chat);
-			StringBuilder origin = StringHelpers.startWith("My form is a South Korea, but Birthplace is : New Zealand ");
-			formReply = StringHelpers.endWithEmoji(EmojiCodes.catHeartEyes, origin);
-			StringBuilder food = StringHelpers.startWith("chocolate ");
+			StringBuilder age = StringHelpers.newBuilderFrom("next month i was 23 year old ");
+			ageReply = StringHelpers.appendDescribedInt(EmojiCodes.speakNoEvilMonkey, age);
+			StringBuilder chat = StringHelpers.newBuilderFrom("it nice to chat with you ").append(ChatStrings.emoji(EmojiCodes.redHeart));
+			chatReply = StringHelpers.appendDescribedInt(EmojiCodes.redHeart, chat);
+			StringBuilder origin = StringHelpers.newBuilderFrom("My form is a South Korea, but Birthplace is : New Zealand ");
+			formReply = StringHelpers.appendDescribedInt(EmojiCodes.catHeartEyes, origin);
+			StringBuilder food = StringHelpers.newBuilderFrom("chocolate ");
 			food.append(ChatStrings.emoji(EmojiCodes.chocolateBar));
-			StringHelpers.appendEmoji(EmojiCodes.chocolateBar, food, " it delicious, It my love ");
+			StringHelpers.appendIntAndString(EmojiCodes.chocolateBar, food, " it delicious, It my love ");
 			// Like eggsReply, this is finished with toString() and ends in the mangoes sentence,
 			// not in an emoji.
 			chocolateReply = food.append(ChatStrings.emoji(EmojiCodes.yummyFace)).append(ChatStrings.emoji(EmojiCodes.yummyFace)).append(ChatStrings.emoji(EmojiCodes.yummyFace)).append(" And i love mangoes")
 					.toString();
-			StringBuilder jokeIntro = StringHelpers.startWith("Im not jokbal but let me thinking about this joke ").append(ChatStrings.emoji(EmojiCodes.catJoyFace));
-			jokeIntroReply = StringHelpers.endWithEmoji(EmojiCodes.catJoyFace, jokeIntro);
-			StringBuilder joke = StringHelpers.startWith("What do you call a blonde in the freezer?\n\nHer parents named her Cindy so we should probably continue to call her that. She was supposed to graduate tomorrow. ")
+			StringBuilder jokeIntro = StringHelpers.newBuilderFrom("Im not jokbal but let me thinking about this joke ").append(ChatStrings.emoji(EmojiCodes.catJoyFace));
+			jokeIntroReply = StringHelpers.appendDescribedInt(EmojiCodes.catJoyFace, jokeIntro);
+			StringBuilder joke = StringHelpers.newBuilderFrom("What do you call a blonde in the freezer?\n\nHer parents named her Cindy so we should probably continue to call her that. She was supposed to graduate tomorrow. ")
 					.append(ChatStrings.emoji(EmojiCodes.joyFace)).append(ChatStrings.emoji(EmojiCodes.joyFace));
-			blondeJoke = StringHelpers.endWithEmoji(EmojiCodes.joyFace, joke);
-			StringBuilder hug = StringHelpers.startWith("me to I love you ");
+			blondeJoke = StringHelpers.appendDescribedInt(EmojiCodes.joyFace, joke);
+			StringBuilder hug = StringHelpers.newBuilderFrom("me to I love you ");
 			hug.append(ChatStrings.emoji(EmojiCodes.heartEyesFace));
-			StringHelpers.appendEmoji(EmojiCodes.heartEyesFace, hug, " Give me Hug ");
+			StringHelpers.appendIntAndString(EmojiCodes.heartEyesFace, hug, " Give me Hug ");
 			hug.append(ChatStrings.emoji(EmojiCodes.kissingSmilingEyes));
-			hugReply = StringHelpers.endWithEmoji(EmojiCodes.kissingFace, hug);
-			StringBuilder app = StringHelpers.startWith("i love ");
-			StringHelpers.appendEmoji(EmojiCodes.redHeart, app, " this application plz give me 5 stars ");
-			StringHelpers.appendEmoji(EmojiCodes.starSymbol, app, " and cute comment ");
+			hugReply = StringHelpers.appendDescribedInt(EmojiCodes.kissingFace, hug);
+			StringBuilder app = StringHelpers.newBuilderFrom("i love ");
+			StringHelpers.appendIntAndString(EmojiCodes.redHeart, app, " this application plz give me 5 stars ");
+			StringHelpers.appendIntAndString(EmojiCodes.starSymbol, app, " and cute comment ");
 			appLoveReply = app.append(ChatStrings.emoji(EmojiCodes.prayerSymbol)).append(" :").toString();
-			StringBuilder fanLove = StringHelpers.startWith("Great ! i love you fan ").append(ChatStrings.emoji(EmojiCodes.heartEyesFace)).append(ChatStrings.emoji(EmojiCodes.heartEyesFace));
-			fanLoveReply = StringHelpers.endWithEmoji(EmojiCodes.heartEyesFace, fanLove);
-			StringBuilder cartoon = StringHelpers.startWith("Peppa Pig it my best cartoon ever ").append(ChatStrings.emoji(EmojiCodes.partySymbol));
-			peppaPigReply = StringHelpers.endWithEmoji(EmojiCodes.partySymbol, cartoon);
-			StringBuilder number = StringHelpers.startWith("just wait 2 second to calling your number ").append(ChatStrings.emoji(EmojiCodes.mobilePhone));
-			numberReply = StringHelpers.endWithEmoji(EmojiCodes.mobilePhone, number);
-			StringBuilder seeAgain = StringHelpers.startWith("See you again ").append(ChatStrings.emoji(EmojiCodes.winkFace));
-			seeAgainReply = StringHelpers.endWithEmoji(EmojiCodes.winkFace, seeAgain);
-			StringBuilder happyDay = StringHelpers.startWith("Happy Day, I wish to repeat this chat ").append(ChatStrings.emoji(EmojiCodes.partySymbol));
-			happyDayReply = StringHelpers.endWithEmoji(EmojiCodes.partySymbol, happyDay);
-			StringBuilder welcome = StringHelpers.startWith("You Welcome my friends ").append(ChatStrings.emoji(EmojiCodes.partySymbol));
-			welcomeFriendsReply = StringHelpers.endWithEmoji(EmojiCodes.partySymbol, welcome);
+			StringBuilder fanLove = StringHelpers.newBuilderFrom("Great ! i love you fan ").append(ChatStrings.emoji(EmojiCodes.heartEyesFace)).append(ChatStrings.emoji(EmojiCodes.heartEyesFace));
+			fanLoveReply = StringHelpers.appendDescribedInt(EmojiCodes.heartEyesFace, fanLove);
+			StringBuilder cartoon = StringHelpers.newBuilderFrom("Peppa Pig it my best cartoon ever ").append(ChatStrings.emoji(EmojiCodes.partySymbol));
+			peppaPigReply = StringHelpers.appendDescribedInt(EmojiCodes.partySymbol, cartoon);
+			StringBuilder number = StringHelpers.newBuilderFrom("just wait 2 second to calling your number ").append(ChatStrings.emoji(EmojiCodes.mobilePhone));
+			numberReply = StringHelpers.appendDescribedInt(EmojiCodes.mobilePhone, number);
+			StringBuilder seeAgain = StringHelpers.newBuilderFrom("See you again ").append(ChatStrings.emoji(EmojiCodes.winkFace));
+			seeAgainReply = StringHelpers.appendDescribedInt(EmojiCodes.winkFace, seeAgain);
+			StringBuilder happyDay = StringHelpers.newBuilderFrom("Happy Day, I wish to repeat this chat ").append(ChatStrings.emoji(EmojiCodes.partySymbol));
+			happyDayReply = StringHelpers.appendDescribedInt(EmojiCodes.partySymbol, happyDay);
+			StringBuilder welcome = StringHelpers.newBuilderFrom("You Welcome my friends ").append(ChatStrings.emoji(EmojiCodes.partySymbol));
+			welcomeFriendsReply = StringHelpers.appendDescribedInt(EmojiCodes.partySymbol, welcome);
 		}
 	}
 	
@@ -533,7 +533,7 @@ public class ChatStrings
 		 * initializers in source order. It reads only EmojiCodes and none of the fields that block
 		 * assigns, so that order does not matter here.
 		 */
-		public static String greetingWithName = StringHelpers.startWith("Hi ").append(ChatStrings.emoji(EmojiCodes.smileyFace)).append(" ! Welcome to my chat").toString();
+		public static String greetingWithName = StringHelpers.newBuilderFrom("Hi ").append(ChatStrings.emoji(EmojiCodes.smileyFace)).append(" ! Welcome to my chat").toString();
 		public static String goodThanksReply;
 		public static String nicknameIntro;
 		public static String ageReply;
@@ -553,47 +553,47 @@ public class ChatStrings
 
 		static
 		{
-			StringBuilder good = StringHelpers.startWith("Im Good thank you ");
-			goodThanksReply = StringHelpers.endWithEmoji(EmojiCodes.smileyFace, good);
+			StringBuilder good = StringHelpers.newBuilderFrom("Im Good thank you ");
+			goodThanksReply = StringHelpers.appendDescribedInt(EmojiCodes.smileyFace, good);
 			nicknameIntro = "My nickname is Chi Choo but my name ";
-			StringBuilder age = StringHelpers.startWith("Im 25 years old");
-			ageReply = StringHelpers.endWithEmoji(EmojiCodes.speakNoEvilMonkey, age);
-			StringBuilder sweety = StringHelpers.startWith("mee to sweety ").append(ChatStrings.emoji(EmojiCodes.redHeart));
-			sweetyReply = StringHelpers.endWithEmoji(EmojiCodes.redHeart, sweety);
-			StringBuilder origin = StringHelpers.startWith("My form is Seoul, South Korea ");
-			formReply = StringHelpers.endWithEmoji(EmojiCodes.blushFace, origin);
-			StringBuilder food = StringHelpers.startWith("i love Donat ");
+			StringBuilder age = StringHelpers.newBuilderFrom("Im 25 years old");
+			ageReply = StringHelpers.appendDescribedInt(EmojiCodes.speakNoEvilMonkey, age);
+			StringBuilder sweety = StringHelpers.newBuilderFrom("mee to sweety ").append(ChatStrings.emoji(EmojiCodes.redHeart));
+			sweetyReply = StringHelpers.appendDescribedInt(EmojiCodes.redHeart, sweety);
+			StringBuilder origin = StringHelpers.newBuilderFrom("My form is Seoul, South Korea ");
+			formReply = StringHelpers.appendDescribedInt(EmojiCodes.blushFace, origin);
+			StringBuilder food = StringHelpers.newBuilderFrom("i love Donat ");
 			food.append(ChatStrings.emoji(EmojiCodes.doughnutSymbol));
-			StringHelpers.appendEmoji(EmojiCodes.doughnutSymbol, food, " it delicious I love it ");
+			StringHelpers.appendIntAndString(EmojiCodes.doughnutSymbol, food, " it delicious I love it ");
 			donutReply = food.append(ChatStrings.emoji(EmojiCodes.yummyFace)).append(ChatStrings.emoji(EmojiCodes.yummyFace)).append(ChatStrings.emoji(EmojiCodes.yummyFace))
 					.append(" and i love the color purple").toString();
-			StringBuilder story = StringHelpers.startWith("let me think about stroy of my dog Dalgom... ").append(ChatStrings.emoji(EmojiCodes.catJoyFace));
-			dalgomStoryIntro = StringHelpers.endWithEmoji(EmojiCodes.catJoyFace, story);
-			StringBuilder joke = StringHelpers.startWith("A man went into a library and asked for a book on how to commit suicide. The librarian said: \u201cFuck off, you won\u2019t bring it back.\u201d ")
+			StringBuilder story = StringHelpers.newBuilderFrom("let me think about stroy of my dog Dalgom... ").append(ChatStrings.emoji(EmojiCodes.catJoyFace));
+			dalgomStoryIntro = StringHelpers.appendDescribedInt(EmojiCodes.catJoyFace, story);
+			StringBuilder joke = StringHelpers.newBuilderFrom("A man went into a library and asked for a book on how to commit suicide. The librarian said: \u201cFuck off, you won\u2019t bring it back.\u201d ")
 					.append(ChatStrings.emoji(EmojiCodes.joyFace)).append(ChatStrings.emoji(EmojiCodes.joyFace));
-			libraryJoke = StringHelpers.endWithEmoji(EmojiCodes.joyFace, joke);
-			StringBuilder hug = StringHelpers.startWith("ohh thank you me to, I love you ");
+			libraryJoke = StringHelpers.appendDescribedInt(EmojiCodes.joyFace, joke);
+			StringBuilder hug = StringHelpers.newBuilderFrom("ohh thank you me to, I love you ");
 			hug.append(ChatStrings.emoji(EmojiCodes.heartEyesFace));
-			StringHelpers.appendEmoji(EmojiCodes.heartEyesFace, hug, " ! big kiss ");
+			StringHelpers.appendIntAndString(EmojiCodes.heartEyesFace, hug, " ! big kiss ");
 			hug.append(ChatStrings.emoji(EmojiCodes.kissingSmilingEyes));
-			hugReply = StringHelpers.endWithEmoji(EmojiCodes.kissingFace, hug);
-			StringBuilder app = StringHelpers.startWith("i love ");
-			StringHelpers.appendEmoji(EmojiCodes.redHeart, app, " this application plz give me 5 stars ");
-			StringHelpers.appendEmoji(EmojiCodes.starSymbol, app, " and cute comment ");
+			hugReply = StringHelpers.appendDescribedInt(EmojiCodes.kissingFace, hug);
+			StringBuilder app = StringHelpers.newBuilderFrom("i love ");
+			StringHelpers.appendIntAndString(EmojiCodes.redHeart, app, " this application plz give me 5 stars ");
+			StringHelpers.appendIntAndString(EmojiCodes.starSymbol, app, " and cute comment ");
 			appLoveReply = app.append(ChatStrings.emoji(EmojiCodes.prayerSymbol)).append(" :").toString();
-			StringBuilder loveMe = StringHelpers.startWith("OMG ! me to sweety i love you ").append(ChatStrings.emoji(EmojiCodes.heartEyesFace)).append(ChatStrings.emoji(EmojiCodes.heartEyesFace));
-			loveMeReply = StringHelpers.endWithEmoji(EmojiCodes.heartEyesFace, loveMe);
-			StringBuilder cartoon = StringHelpers.startWith("My favorite cartoon is Tomas Train").append(ChatStrings.emoji(EmojiCodes.catHeartEyes));
-			cartoonReply = StringHelpers.endWithEmoji(EmojiCodes.catHeartEyes, cartoon);
-			StringBuilder number = StringHelpers.startWith("Okey just wait 2 second to compose your numbre ").append(ChatStrings.emoji(EmojiCodes.mobilePhone));
-			numberReply = StringHelpers.endWithEmoji(EmojiCodes.mobilePhone, number);
-			StringBuilder seeAgain = StringHelpers.startWith("See you again ").append(ChatStrings.emoji(EmojiCodes.winkFace));
-			seeAgainReply = StringHelpers.endWithEmoji(EmojiCodes.winkFace, seeAgain);
-			StringBuilder talkHappy = StringHelpers.startWith("Im Glad to talk with you, I wish to repeat this conversation Happy Time ")
+			StringBuilder loveMe = StringHelpers.newBuilderFrom("OMG ! me to sweety i love you ").append(ChatStrings.emoji(EmojiCodes.heartEyesFace)).append(ChatStrings.emoji(EmojiCodes.heartEyesFace));
+			loveMeReply = StringHelpers.appendDescribedInt(EmojiCodes.heartEyesFace, loveMe);
+			StringBuilder cartoon = StringHelpers.newBuilderFrom("My favorite cartoon is Tomas Train").append(ChatStrings.emoji(EmojiCodes.catHeartEyes));
+			cartoonReply = StringHelpers.appendDescribedInt(EmojiCodes.catHeartEyes, cartoon);
+			StringBuilder number = StringHelpers.newBuilderFrom("Okey just wait 2 second to compose your numbre ").append(ChatStrings.emoji(EmojiCodes.mobilePhone));
+			numberReply = StringHelpers.appendDescribedInt(EmojiCodes.mobilePhone, number);
+			StringBuilder seeAgain = StringHelpers.newBuilderFrom("See you again ").append(ChatStrings.emoji(EmojiCodes.winkFace));
+			seeAgainReply = StringHelpers.appendDescribedInt(EmojiCodes.winkFace, seeAgain);
+			StringBuilder talkHappy = StringHelpers.newBuilderFrom("Im Glad to talk with you, I wish to repeat this conversation Happy Time ")
 					.append(ChatStrings.emoji(EmojiCodes.partySymbol));
-			talkHappyReply = StringHelpers.endWithEmoji(EmojiCodes.partySymbol, talkHappy);
-			StringBuilder noProblem = StringHelpers.startWith("No problem,im happy to talk with you ").append(ChatStrings.emoji(EmojiCodes.partySymbol));
-			noProblemReply = StringHelpers.endWithEmoji(EmojiCodes.partySymbol, noProblem);
+			talkHappyReply = StringHelpers.appendDescribedInt(EmojiCodes.partySymbol, talkHappy);
+			StringBuilder noProblem = StringHelpers.newBuilderFrom("No problem,im happy to talk with you ").append(ChatStrings.emoji(EmojiCodes.partySymbol));
+			noProblemReply = StringHelpers.appendDescribedInt(EmojiCodes.partySymbol, noProblem);
 		}
 	}
 
@@ -604,7 +604,7 @@ public class ChatStrings
 	public static class SushiPersona
 	{
 		public static String robotIntro = " do you know im just a robot..my job it reply all your question.";
-		public static String greetingWithName = StringHelpers.startWith("Hi ").append(ChatStrings.emoji(EmojiCodes.smileyFace)).append(" ! Welcome to my chat").toString();
+		public static String greetingWithName = StringHelpers.newBuilderFrom("Hi ").append(ChatStrings.emoji(EmojiCodes.smileyFace)).append(" ! Welcome to my chat").toString();
 		public static String goodThanksReply;
 		public static String nicknameIntro;
 		public static String ageReply;
@@ -624,50 +624,50 @@ public class ChatStrings
 
 		static
 		{
-			StringBuilder good = StringHelpers.startWith("Im Good thank you ");
-			goodThanksReply = StringHelpers.endWithEmoji(EmojiCodes.smileyFace, good);
+			StringBuilder good = StringHelpers.newBuilderFrom("Im Good thank you ");
+			goodThanksReply = StringHelpers.appendDescribedInt(EmojiCodes.smileyFace, good);
 			nicknameIntro = "Jendeukie is nickname but my name ";
-			StringBuilder age = StringHelpers.startWith("Im 23 years old");
-			ageReply = StringHelpers.endWithEmoji(EmojiCodes.speakNoEvilMonkey, age);
-			StringBuilder sweety = StringHelpers.startWith("mee to sweety ").append(ChatStrings.emoji(EmojiCodes.redHeart));
-			sweetyReply = StringHelpers.endWithEmoji(EmojiCodes.redHeart, sweety);
-			StringBuilder origin = StringHelpers.startWith("My form is South Korea ");
-			formReply = StringHelpers.endWithEmoji(EmojiCodes.blushFace, origin);
-			StringBuilder food = StringHelpers.startWith("i love Sushi ");
+			StringBuilder age = StringHelpers.newBuilderFrom("Im 23 years old");
+			ageReply = StringHelpers.appendDescribedInt(EmojiCodes.speakNoEvilMonkey, age);
+			StringBuilder sweety = StringHelpers.newBuilderFrom("mee to sweety ").append(ChatStrings.emoji(EmojiCodes.redHeart));
+			sweetyReply = StringHelpers.appendDescribedInt(EmojiCodes.redHeart, sweety);
+			StringBuilder origin = StringHelpers.newBuilderFrom("My form is South Korea ");
+			formReply = StringHelpers.appendDescribedInt(EmojiCodes.blushFace, origin);
+			StringBuilder food = StringHelpers.newBuilderFrom("i love Sushi ");
 			food.append(ChatStrings.emoji(EmojiCodes.sushiSymbol));
-			StringHelpers.appendEmoji(EmojiCodes.sushiSymbol, food, " Yum! Yum! ");
+			StringHelpers.appendIntAndString(EmojiCodes.sushiSymbol, food, " Yum! Yum! ");
 			sushiReply = food.append(ChatStrings.emoji(EmojiCodes.yummyFace)).append(ChatStrings.emoji(EmojiCodes.yummyFace)).append(ChatStrings.emoji(EmojiCodes.yummyFace))
 					.append(" and i love playing in the piano and the flute").toString();
-			StringBuilder story = StringHelpers.startWith("let me think about story prince emm").append(ChatStrings.emoji(EmojiCodes.catJoyFace));
-			princeStoryIntro = StringHelpers.endWithEmoji(EmojiCodes.catJoyFace, story);
+			StringBuilder story = StringHelpers.newBuilderFrom("let me think about story prince emm").append(ChatStrings.emoji(EmojiCodes.catJoyFace));
+			princeStoryIntro = StringHelpers.appendDescribedInt(EmojiCodes.catJoyFace, story);
 			// The "\n\n" breaks split the joke into three paragraphs. No space comes before the
 			// appended joy-face emoji, so it directly follows the closing quote.
-			StringBuilder joke = StringHelpers.startWith("A woman visits the doctor as she has some abdominal pains and suspects she may be pregnant. After her examination, the doctor comes out to see her: \u201cWell, I hope you like changing nappies/diapers\u201d.\n\nShe replies: \u201cOh my god am I pregnant, am I pregnant!?\u201d\n\nTo which he responds: \u201cNo, you\u2019ve got bowel cancer.\u201d")
+			StringBuilder joke = StringHelpers.newBuilderFrom("A woman visits the doctor as she has some abdominal pains and suspects she may be pregnant. After her examination, the doctor comes out to see her: \u201cWell, I hope you like changing nappies/diapers\u201d.\n\nShe replies: \u201cOh my god am I pregnant, am I pregnant!?\u201d\n\nTo which he responds: \u201cNo, you\u2019ve got bowel cancer.\u201d")
 					.append(ChatStrings.emoji(EmojiCodes.joyFace)).append(ChatStrings.emoji(EmojiCodes.joyFace));
-			pregnancyJoke = StringHelpers.endWithEmoji(EmojiCodes.joyFace, joke);
-			StringBuilder hug = StringHelpers.startWith("ohh thank you me to, I love you ");
+			pregnancyJoke = StringHelpers.appendDescribedInt(EmojiCodes.joyFace, joke);
+			StringBuilder hug = StringHelpers.newBuilderFrom("ohh thank you me to, I love you ");
 			hug.append(ChatStrings.emoji(EmojiCodes.heartEyesFace));
-			StringHelpers.appendEmoji(EmojiCodes.heartEyesFace, hug, " ! big kiss ");
+			StringHelpers.appendIntAndString(EmojiCodes.heartEyesFace, hug, " ! big kiss ");
 			hug.append(ChatStrings.emoji(EmojiCodes.kissingSmilingEyes));
-			hugReply = StringHelpers.endWithEmoji(EmojiCodes.kissingFace, hug);
-			StringBuilder app = StringHelpers.startWith("i love ");
-			StringHelpers.appendEmoji(EmojiCodes.redHeart, app, " this application plz give me 5 stars ");
-			StringHelpers.appendEmoji(EmojiCodes.starSymbol, app, " and cute comment ");
+			hugReply = StringHelpers.appendDescribedInt(EmojiCodes.kissingFace, hug);
+			StringBuilder app = StringHelpers.newBuilderFrom("i love ");
+			StringHelpers.appendIntAndString(EmojiCodes.redHeart, app, " this application plz give me 5 stars ");
+			StringHelpers.appendIntAndString(EmojiCodes.starSymbol, app, " and cute comment ");
 			appLoveReply = app.append(ChatStrings.emoji(EmojiCodes.prayerSymbol)).append(" :").toString();
-			StringBuilder loveMe = StringHelpers.startWith("Really ? OMG i love you so much ").append(ChatStrings.emoji(EmojiCodes.heartEyesFace))
+			StringBuilder loveMe = StringHelpers.newBuilderFrom("Really ? OMG i love you so much ").append(ChatStrings.emoji(EmojiCodes.heartEyesFace))
 					.append(ChatStrings.emoji(EmojiCodes.heartEyesFace));
-			loveMeReply = StringHelpers.endWithEmoji(EmojiCodes.heartEyesFace, loveMe);
-			StringBuilder cartoon = StringHelpers.startWith("My favorite cartoon is Sponge Bob ").append(ChatStrings.emoji(EmojiCodes.catHeartEyes));
-			spongeBobReply = StringHelpers.endWithEmoji(EmojiCodes.catHeartEyes, cartoon);
-			StringBuilder number = StringHelpers.startWith("Yes Yes Yes of course plz wait 2 second ").append(ChatStrings.emoji(EmojiCodes.mobilePhone));
-			numberReply = StringHelpers.endWithEmoji(EmojiCodes.mobilePhone, number);
-			StringBuilder seeAgain = StringHelpers.startWith("See you again ").append(ChatStrings.emoji(EmojiCodes.winkFace));
-			seeAgainReply = StringHelpers.endWithEmoji(EmojiCodes.winkFace, seeAgain);
-			StringBuilder chatThanks = StringHelpers.startWith("Thank You for this chat i wish repeat this conversation ")
+			loveMeReply = StringHelpers.appendDescribedInt(EmojiCodes.heartEyesFace, loveMe);
+			StringBuilder cartoon = StringHelpers.newBuilderFrom("My favorite cartoon is Sponge Bob ").append(ChatStrings.emoji(EmojiCodes.catHeartEyes));
+			spongeBobReply = StringHelpers.appendDescribedInt(EmojiCodes.catHeartEyes, cartoon);
+			StringBuilder number = StringHelpers.newBuilderFrom("Yes Yes Yes of course plz wait 2 second ").append(ChatStrings.emoji(EmojiCodes.mobilePhone));
+			numberReply = StringHelpers.appendDescribedInt(EmojiCodes.mobilePhone, number);
+			StringBuilder seeAgain = StringHelpers.newBuilderFrom("See you again ").append(ChatStrings.emoji(EmojiCodes.winkFace));
+			seeAgainReply = StringHelpers.appendDescribedInt(EmojiCodes.winkFace, seeAgain);
+			StringBuilder chatThanks = StringHelpers.newBuilderFrom("Thank You for this chat i wish repeat this conversation ")
 					.append(ChatStrings.emoji(EmojiCodes.partySymbol));
-			chatThanksReply = StringHelpers.endWithEmoji(EmojiCodes.partySymbol, chatThanks);
-			StringBuilder welcome = StringHelpers.startWith("Welcome, it great to talk with you today ").append(ChatStrings.emoji(EmojiCodes.partySymbol));
-			welcomeReply = StringHelpers.endWithEmoji(EmojiCodes.partySymbol, welcome);
+			chatThanksReply = StringHelpers.appendDescribedInt(EmojiCodes.partySymbol, chatThanks);
+			StringBuilder welcome = StringHelpers.newBuilderFrom("Welcome, it great to talk with you today ").append(ChatStrings.emoji(EmojiCodes.partySymbol));
+			welcomeReply = StringHelpers.appendDescribedInt(EmojiCodes.partySymbol, welcome);
 		}
 	}
 

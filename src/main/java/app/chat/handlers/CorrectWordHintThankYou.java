@@ -17,7 +17,7 @@ public class CorrectWordHintThankYou implements Runnable {
 
     @Override
     public void run() {
-        chatActivity.addReceivedMessage(ChatTexts.ChocolatePersona.happyDayReply);
+        chatActivity.addReceivedMessage(ChatStrings.ChocolatePersona.happyDayReply);
         chatActivity.setStatusText(chatActivity.getString(R.string.online));
     }
 }

@@ -18,8 +18,8 @@ public class FriendsPictureTask implements Runnable {
     public void run() {
         activity.setStatusText(activity.getString(R.string.online_status));
         activity.addReceivedMessage(StringHelpers.newBuilderFrom("for you to be a friends hahaha ")
-                .append(ChatKeywords.codePointToString(ChatKeywords.EmojiCodes.RedHeart))
-                .append(ChatKeywords.codePointToString(ChatKeywords.EmojiCodes.HeartEyesFace))
+                .append(ChatStrings.emoji(ChatStrings.EmojiCodes.redHeart))
+                .append(ChatStrings.emoji(ChatStrings.EmojiCodes.heartEyesFace))
                 .toString());
     }
 }

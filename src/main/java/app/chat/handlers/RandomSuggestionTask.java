@@ -17,15 +17,15 @@ public class RandomSuggestionTask implements Runnable {
     @Override
     public void run() {
         String[] pool = {
-                ChatKeywords.PictureReplies.awesomePictureReply,
-                ChatKeywords.PictureReplies.cuteImagesReply,
-                ChatKeywords.PictureReplies.wonderfulPicReply,
-                ChatKeywords.PictureReplies.amazingReply,
-                ChatKeywords.PictureReplies.photoThanksReply,
-                ChatKeywords.PictureReplies.cameraReply,
-                ChatKeywords.PictureReplies.loveItReply,
-                ChatKeywords.PictureReplies.galleryReply,
-                ChatKeywords.PictureReplies.flowImageReply
+                ChatStrings.PictureReplies.awesomePictureReply,
+                ChatStrings.PictureReplies.cuteImagesReply,
+                ChatStrings.PictureReplies.wonderfulPicReply,
+                ChatStrings.PictureReplies.amazingReply,
+                ChatStrings.PictureReplies.photoThanksReply,
+                ChatStrings.PictureReplies.cameraReply,
+                ChatStrings.PictureReplies.loveItReply,
+                ChatStrings.PictureReplies.galleryReply,
+                ChatStrings.PictureReplies.flowImageReply
         };
         // With nine entries nextInt gives 0 to 8, each equally likely; the bound follows pool
         // length.

@@ -15,7 +15,7 @@ public class ReplyGreetingB implements Runnable {
 
     @Override
     public void run() {
-        chatActivity.addReceivedMessage(ChatTexts.DonutPersona.formReply);
+        chatActivity.addReceivedMessage(ChatStrings.DonutPersona.formReply);
         chatActivity.setStatusText(chatActivity.getString(R.string.online));
     }
 }

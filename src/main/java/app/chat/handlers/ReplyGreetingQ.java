@@ -15,7 +15,7 @@ public class ReplyGreetingQ implements Runnable {
 
     @Override
     public void run() {
-        chatActivity.addReceivedMessage(ChatTexts.DonutPersona.talkHappyReply);
+        chatActivity.addReceivedMessage(ChatStrings.DonutPersona.talkHappyReply);
         chatActivity.setStatusText(chatActivity.getString(R.string.online));
     }
 }

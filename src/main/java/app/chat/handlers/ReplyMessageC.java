@@ -15,7 +15,7 @@ public class ReplyMessageC implements Runnable {
 
     @Override
     public void run() {
-        chatActivity.addReceivedMessage(ChatTexts.TexasPersona.fineThanksReply);
+        chatActivity.addReceivedMessage(ChatStrings.TexasPersona.fineThanksReply);
         chatActivity.setStatusText(chatActivity.getString(R.string.online));
     }
 }

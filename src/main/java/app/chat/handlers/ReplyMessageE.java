@@ -15,7 +15,7 @@ public class ReplyMessageE implements Runnable {
 
     @Override
     public void run() {
-        chatActivity.addReceivedMessage(ChatTexts.SushiPersona.ageReply);
+        chatActivity.addReceivedMessage(ChatStrings.SushiPersona.ageReply);
         chatActivity.setStatusText(chatActivity.getString(R.string.online));
     }
 }

@@ -16,7 +16,7 @@ public class ReplyMessageF implements Runnable {
 
     @Override
     public void run() {
-        chatActivity.addReceivedMessage(ChatTexts.SushiPersona.sweetyReply);
+        chatActivity.addReceivedMessage(ChatStrings.SushiPersona.sweetyReply);
         chatActivity.setStatusText(chatActivity.getString(R.string.online));
     }
 }

@@ -15,7 +15,7 @@ public class ReplyMessageFe implements Runnable {
 
     @Override
     public void run() {
-        chatActivity.addReceivedMessage(ChatTexts.CaliforniaPersona.ageReply);
+        chatActivity.addReceivedMessage(ChatStrings.CaliforniaPersona.ageReply);
         chatActivity.setStatusText(chatActivity.getString(R.string.online));
     }
 }

@@ -15,7 +15,7 @@ public class ReplyMessageH implements Runnable {
 
     @Override
     public void run() {
-        chatActivity.addReceivedMessage(ChatTexts.DonutPersona.donutReply);
+        chatActivity.addReceivedMessage(ChatStrings.DonutPersona.donutReply);
         chatActivity.setStatusText(chatActivity.getString(R.string.online));
     }
 }

@@ -15,6 +15,6 @@ public class ReplyMessageI implements Runnable {
 
     @Override
     public void run() {
-        chatActivity.addReceivedMessage(ChatTexts.DonutPersona.dalgomStoryIntro);
+        chatActivity.addReceivedMessage(ChatStrings.DonutPersona.dalgomStoryIntro);
     }
 }

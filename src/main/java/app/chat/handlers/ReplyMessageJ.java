@@ -16,7 +16,7 @@ public class ReplyMessageJ implements Runnable {
 
     @Override
     public void run() {
-        chatActivity.addReceivedMessage(ChatTexts.DonutPersona.libraryJoke);
+        chatActivity.addReceivedMessage(ChatStrings.DonutPersona.libraryJoke);
         chatActivity.setStatusText(chatActivity.getString(R.string.online));
     }
 }

@@ -17,7 +17,7 @@ public class ReplyMessageR implements Runnable {
 
     @Override
     public void run() {
-        chatActivity.addReceivedMessage(ChatTexts.ChocolatePersona.welcomeFriendsReply);
+        chatActivity.addReceivedMessage(ChatStrings.ChocolatePersona.welcomeFriendsReply);
         chatActivity.setStatusText(chatActivity.getString(R.string.online));
     }
 }

@@ -18,7 +18,7 @@ public void onClick(View v) {
     // The toast reads "Image saved in :" followed by the app name and " Folder", with no space
     // after the colon.
     Toast.makeText(activity.getApplicationContext(),
-		StringHelpers.newBuilder("Image saved in :").append(
+		StringHelpers.newBuilderFrom("Image saved in :").append(
 							activity.getString(R.string.app_name)).append(
 									" Folder").toString(),Toast.LENGTH_SHORT).show();
 // The title bar is hidden after the toast.

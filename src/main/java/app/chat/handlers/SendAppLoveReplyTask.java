@@ -15,7 +15,7 @@ public class SendAppLoveReplyTask implements Runnable {
 
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatKeywords.DonutPersona.appLoveReply);
+        activity.addReceivedMessage(ChatStrings.DonutPersona.appLoveReply);
         activity.setStatusText(activity.getString(R.string.online_status));
     }
 }

@@ -16,10 +16,10 @@ public class SendAppNameRunnable implements Runnable {
         ChatActivity c = chat;
         // No separators are added: nicknameIntro runs straight into app_name, followed by two
         // hearNoEvilMonkey emoji. The status is set after the message.
-        c.addReceivedMessage(ChatKeywords.DonutPersona.nicknameIntro
+        c.addReceivedMessage(ChatStrings.DonutPersona.nicknameIntro
                 + c.getString(R.string.app_name)
-                + ChatKeywords.codePointToString(ChatKeywords.EmojiCodes.hearNoEvilMonkey)
-                + ChatKeywords.codePointToString(ChatKeywords.EmojiCodes.hearNoEvilMonkey));
+                + ChatStrings.emoji(ChatStrings.EmojiCodes.hearNoEvilMonkey)
+                + ChatStrings.emoji(ChatStrings.EmojiCodes.hearNoEvilMonkey));
         c.setStatusText(c.getString(R.string.status_active));
     }
 }

@@ -16,7 +16,7 @@ public class SendBigFanRunnable implements Runnable
     @Override
     public void run() {
         ChatActivity c = chat;
-        c.addReceivedMessage(ChatKeywords.LalicePersona.numberReply);
+        c.addReceivedMessage(ChatStrings.LalicePersona.numberReply);
         c.setStatusText(c.getString(R.string.status_active));
     }
 }

@@ -15,7 +15,7 @@ public class SendCaliforniaFormReplyTask implements Runnable {
 
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatKeywords.CaliforniaPersona.californiaFormReply);
+        activity.addReceivedMessage(ChatStrings.CaliforniaPersona.californiaFormReply);
         activity.setStatusText(activity.getString(R.string.online_status));
     }
 }

@@ -16,7 +16,7 @@ public class SendCaliforniaGoodByTask implements Runnable {
 
     @Override
     public void run() {
-        chatScreen.addReceivedMessage(ChatKeywords.CaliforniaPersona.talkGoodByReply);
+        chatScreen.addReceivedMessage(ChatStrings.CaliforniaPersona.talkGoodByReply);
         chatScreen.setStatusText(chatScreen.getString(R.string.online_status));
     }
 }

@@ -15,7 +15,7 @@ public class SendCaliforniaSeeAgainTask implements Runnable {
 
     @Override
     public void run() {
-        chatScreen.addReceivedMessage(ChatKeywords.CaliforniaPersona.seeAgainReply);
+        chatScreen.addReceivedMessage(ChatStrings.CaliforniaPersona.seeAgainReply);
         chatScreen.setStatusText(chatScreen.getString(R.string.online_status));
     }
 }

@@ -16,7 +16,7 @@ public class SendChatPhraseRunnable implements Runnable
     @Override
     public void run() {
         ChatActivity c = chat;
-        c.addReceivedMessage(ChatKeywords.ChocolatePersona.peppaPigReply);
+        c.addReceivedMessage(ChatStrings.ChocolatePersona.peppaPigReply);
         c.setStatusText(c.getString(R.string.status_active));
     }
 }

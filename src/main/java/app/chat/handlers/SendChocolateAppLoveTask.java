@@ -16,7 +16,7 @@ public class SendChocolateAppLoveTask implements Runnable {
 
     @Override
     public void run() {
-        chatScreen.addReceivedMessage(ChatKeywords.ChocolatePersona.appLoveReply);
+        chatScreen.addReceivedMessage(ChatStrings.ChocolatePersona.appLoveReply);
         chatScreen.setStatusText(chatScreen.getString(R.string.online_status));
     }
 }

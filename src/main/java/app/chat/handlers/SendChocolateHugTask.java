@@ -15,7 +15,7 @@ public class SendChocolateHugTask implements Runnable {
 
     @Override
     public void run() {
-        chatScreen.addReceivedMessage(ChatKeywords.ChocolatePersona.hugReply);
+        chatScreen.addReceivedMessage(ChatStrings.ChocolatePersona.hugReply);
         chatScreen.setStatusText(chatScreen.getString(R.string.online_status));
     }
 }

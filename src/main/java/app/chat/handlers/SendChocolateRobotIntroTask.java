@@ -16,7 +16,7 @@ public class SendChocolateRobotIntroTask implements Runnable {
     @Override
     public void run() {
         // userName sits right before robotIntro; any separator must be part of robotIntro.
-        activity.addReceivedMessage(activity.userName + ChatKeywords.ChocolatePersona.robotIntro);
+        activity.addReceivedMessage(activity.userName + ChatStrings.ChocolatePersona.robotIntro);
         activity.setStatusText(activity.getString(R.string.online_status));
     }
 }

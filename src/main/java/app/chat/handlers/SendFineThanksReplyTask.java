@@ -15,7 +15,7 @@ public class SendFineThanksReplyTask implements Runnable {
 
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatKeywords.LalicePersona.fineThanksReply);
+        activity.addReceivedMessage(ChatStrings.LalicePersona.fineThanksReply);
         activity.setStatusText(activity.getString(R.string.online_status));
     }
 }

@@ -15,7 +15,7 @@ public class SendFormReplyTask implements Runnable {
 
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatKeywords.SushiPersona.formReply);
+        activity.addReceivedMessage(ChatStrings.SushiPersona.formReply);
         activity.setStatusText(activity.getString(R.string.online_status));
     }
 }

@@ -15,7 +15,7 @@ public class SendGreetingReplyTask implements Runnable {
 
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatKeywords.DonutPersona.noProblemReply);
+        activity.addReceivedMessage(ChatStrings.DonutPersona.noProblemReply);
         activity.setStatusText(activity.getString(R.string.online_status));
     }
 }

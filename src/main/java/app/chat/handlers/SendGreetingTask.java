@@ -16,8 +16,8 @@ public class SendGreetingTask implements Runnable {
     @Override
     public void run() {
         // The parts join with no added spaces, so any spacing must be inside nameIntro.
-        activity.addReceivedMessage(ChatKeywords.TexasPersona.nameIntro + activity.getString(R.string.chat_name) +
-                ChatKeywords.codePointToString(ChatKeywords.EmojiCodes.HearNoEvilMonkey) + ChatKeywords.codePointToString(ChatKeywords.EmojiCodes.HearNoEvilMonkey));
+        activity.addReceivedMessage(ChatStrings.TexasPersona.nameIntro + activity.getString(R.string.chat_name) +
+                ChatStrings.emoji(ChatStrings.EmojiCodes.hearNoEvilMonkey) + ChatStrings.emoji(ChatStrings.EmojiCodes.hearNoEvilMonkey));
         activity.setStatusText(activity.getString(R.string.online_status));
     }
 }

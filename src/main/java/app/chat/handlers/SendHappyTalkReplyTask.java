@@ -15,7 +15,7 @@ public class SendHappyTalkReplyTask implements Runnable {
 
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatKeywords.CaliforniaPersona.happyTalkReply);
+        activity.addReceivedMessage(ChatStrings.CaliforniaPersona.happyTalkReply);
         activity.setStatusText(activity.getString(R.string.online_status));
     }
 }

@@ -14,6 +14,6 @@ public class SendHelloReplyTask implements Runnable {
 
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatKeywords.ChocolatePersona.helloReply);
+        activity.addReceivedMessage(ChatStrings.ChocolatePersona.helloReply);
     }
 }

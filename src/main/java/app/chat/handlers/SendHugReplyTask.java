@@ -15,7 +15,7 @@ public class SendHugReplyTask implements Runnable {
 
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatKeywords.DonutPersona.hugReply);
+        activity.addReceivedMessage(ChatStrings.DonutPersona.hugReply);
         activity.setStatusText(activity.getString(R.string.online_status));
     }
 }

@@ -16,7 +16,7 @@ public class SendJokeRunnable implements Runnable
     @Override
     public void run() {
         ChatActivity c = chat;
-        c.addReceivedMessage(ChatKeywords.ChocolatePersona.fanLoveReply);
+        c.addReceivedMessage(ChatStrings.ChocolatePersona.fanLoveReply);
         c.setStatusText(c.getString(R.string.status_active));
     }
 }

@@ -16,7 +16,7 @@ public class SendLaliceRobotIntroTask implements Runnable {
     @Override
     public void run() {
         // userName sits right before robotIntro; any separator must be part of robotIntro.
-        activity.addReceivedMessage(activity.userName + ChatKeywords.LalicePersona.robotIntro);
+        activity.addReceivedMessage(activity.userName + ChatStrings.LalicePersona.robotIntro);
         activity.setStatusText(activity.getString(R.string.online_status));
     }
 }

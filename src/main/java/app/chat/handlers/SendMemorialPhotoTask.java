@@ -17,6 +17,6 @@ public class SendMemorialPhotoTask implements Runnable {
         // The status is set first and the message added second, as in the other emoji photo tasks.
         chatScreen.setStatusText(chatScreen.getString(R.string.online_status));
         // Ends with two different emoji: the hear-no-evil monkey, then the speak-no-evil monkey.
-        chatScreen.addReceivedMessage(StringHelpers.newBuilderFrom("Memorial photo for you ").append(ChatKeywords.codePointToString(ChatKeywords.EmojiCodes.hearNoEvilMonkey)).append(ChatKeywords.codePointToString(ChatKeywords.EmojiCodes.speakNoEvilMonkey)).toString());
+        chatScreen.addReceivedMessage(StringHelpers.newBuilderFrom("Memorial photo for you ").append(ChatStrings.emoji(ChatStrings.EmojiCodes.hearNoEvilMonkey)).append(ChatStrings.emoji(ChatStrings.EmojiCodes.speakNoEvilMonkey)).toString());
     }
 }

@@ -12,6 +12,6 @@ public class SendNameRunnable implements Runnable
     @Override
     public void run() {
         // A null userName is concatenated as "null". The status text is left unchanged.
-        chat.addReceivedMessage(ChatKeywords.DonutPersona.greetingWithName + " " + chat.userName);
+        chat.addReceivedMessage(ChatStrings.DonutPersona.greetingWithName + " " + chat.userName);
     }
 }

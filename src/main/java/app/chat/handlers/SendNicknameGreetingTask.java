@@ -17,8 +17,8 @@ public class SendNicknameGreetingTask implements Runnable {
     public void run() {
         // nicknameIntro, chat_nickname and two HearNoEvilMonkey emoji are joined with no added
         // spaces.
-        activity.addReceivedMessage(ChatKeywords.LalicePersona.nicknameIntro + activity.getString(R.string.chat_nickname) +
-                ChatKeywords.codePointToString(ChatKeywords.EmojiCodes.HearNoEvilMonkey) + ChatKeywords.codePointToString(ChatKeywords.EmojiCodes.HearNoEvilMonkey));
+        activity.addReceivedMessage(ChatStrings.LalicePersona.nicknameIntro + activity.getString(R.string.chat_nickname) +
+                ChatStrings.emoji(ChatStrings.EmojiCodes.hearNoEvilMonkey) + ChatStrings.emoji(ChatStrings.EmojiCodes.hearNoEvilMonkey));
         activity.setStatusText(activity.getString(R.string.online_status));
     }
 }

@@ -16,7 +16,7 @@ public class SendOneWordRunnable implements Runnable
     @Override
     public void run() {
         ChatActivity c = chat;
-        c.addReceivedMessage(ChatKeywords.LalicePersona.cartoonReply);
+        c.addReceivedMessage(ChatStrings.LalicePersona.cartoonReply);
         c.setStatusText(c.getString(R.string.status_active));
     }
 }

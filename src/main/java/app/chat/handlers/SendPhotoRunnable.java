@@ -18,8 +18,8 @@ public class SendPhotoRunnable implements Runnable
         c.setStatusText(c.getString(R.string.status_active));
         // The text is "this photo for you " followed by two joyFace emoji.
         c.addReceivedMessage(StringHelpers.newBuilderFrom("this photo for you ")
-                .append(ChatKeywords.codePointToString(ChatKeywords.EmojiCodes.joyFace))
-                .append(ChatKeywords.codePointToString(ChatKeywords.EmojiCodes.joyFace))
+                .append(ChatStrings.emoji(ChatStrings.EmojiCodes.joyFace))
+                .append(ChatStrings.emoji(ChatStrings.EmojiCodes.joyFace))
                 .toString());
     }
 }

@@ -16,7 +16,7 @@ public class SendPhraseRunnable implements Runnable
     @Override
     public void run() {
         ChatActivity c = chat;
-        c.addReceivedMessage(ChatKeywords.CaliforniaPersona.gladTalkReply);
+        c.addReceivedMessage(ChatStrings.CaliforniaPersona.gladTalkReply);
         c.setStatusText(c.getString(R.string.status_active));
     }
 }

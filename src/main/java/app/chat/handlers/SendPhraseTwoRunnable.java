@@ -17,7 +17,7 @@ public class SendPhraseTwoRunnable implements Runnable {
     @Override
     public void run() {
         ChatActivity c = chat;
-        c.addReceivedMessage(ChatKeywords.DonutPersona.goodThanksReply);
+        c.addReceivedMessage(ChatStrings.DonutPersona.goodThanksReply);
         c.setStatusText(c.getString(R.string.status_active));
     }
 }

@@ -19,8 +19,8 @@ public class SendPictureGiftTask implements Runnable {
         activity.setStatusText(activity.getString(R.string.online_status));
         // The text is followed by RedHeart and then HeartEyesFace.
         activity.addReceivedMessage(StringHelpers.newBuilderFrom("take my pic like a gift for you hahaha ")
-                .append(ChatKeywords.codePointToString(ChatKeywords.EmojiCodes.RedHeart))
-                .append(ChatKeywords.codePointToString(ChatKeywords.EmojiCodes.HeartEyesFace))
+                .append(ChatStrings.emoji(ChatStrings.EmojiCodes.redHeart))
+                .append(ChatStrings.emoji(ChatStrings.EmojiCodes.heartEyesFace))
                 .toString());
     }
 }

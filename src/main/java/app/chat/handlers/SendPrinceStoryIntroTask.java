@@ -14,6 +14,6 @@ public class SendPrinceStoryIntroTask implements Runnable {
 
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatKeywords.SushiPersona.princeStoryIntro);
+        activity.addReceivedMessage(ChatStrings.SushiPersona.princeStoryIntro);
     }
 }

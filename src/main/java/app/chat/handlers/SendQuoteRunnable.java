@@ -16,7 +16,7 @@ public class SendQuoteRunnable implements Runnable
     @Override
     public void run() {
         ChatActivity c = chat;
-        c.addReceivedMessage(ChatKeywords.TexasPersona.repeatConversationReply);
+        c.addReceivedMessage(ChatStrings.TexasPersona.repeatConversationReply);
         c.setStatusText(c.getString(R.string.status_active));
     }
 }

@@ -15,7 +15,7 @@ public class SendSushiReplyTask implements Runnable {
 
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatKeywords.SushiPersona.sushiReply);
+        activity.addReceivedMessage(ChatStrings.SushiPersona.sushiReply);
         activity.setStatusText(activity.getString(R.string.online_status));
     }
 }

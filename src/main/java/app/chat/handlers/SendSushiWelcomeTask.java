@@ -15,7 +15,7 @@ public class SendSushiWelcomeTask implements Runnable {
 
     @Override
     public void run() {
-        chatScreen.addReceivedMessage(ChatKeywords.SushiPersona.welcomeReply);
+        chatScreen.addReceivedMessage(ChatStrings.SushiPersona.welcomeReply);
         chatScreen.setStatusText(chatScreen.getString(R.string.online_status));
     }
 }

@@ -18,6 +18,6 @@ public class SendTakePictureFanTask implements Runnable {
         // tasks.
         chatScreen.setStatusText(chatScreen.getString(R.string.online_status));
         // Appends the same emoji twice; each code point is converted by codePointToString.
-        chatScreen.addReceivedMessage(StringHelpers.newBuilderFrom("take my picture !! my big fan ").append(ChatKeywords.codePointToString(ChatKeywords.EmojiCodes.kissingSmilingEyes)).append(ChatKeywords.codePointToString(ChatKeywords.EmojiCodes.kissingSmilingEyes)).toString());
+        chatScreen.addReceivedMessage(StringHelpers.newBuilderFrom("take my picture !! my big fan ").append(ChatStrings.emoji(ChatStrings.EmojiCodes.kissingSmilingEyes)).append(ChatStrings.emoji(ChatStrings.EmojiCodes.kissingSmilingEyes)).toString());
     }
 }

@@ -15,7 +15,7 @@ public class SendTexasNumberTask implements Runnable {
 
     @Override
     public void run() {
-        chatScreen.addReceivedMessage(ChatKeywords.TexasPersona.numberReply);
+        chatScreen.addReceivedMessage(ChatStrings.TexasPersona.numberReply);
         chatScreen.setStatusText(chatScreen.getString(R.string.online_status));
     }
 }

@@ -15,7 +15,7 @@ public class SendTexasSeeAgainTask implements Runnable {
 
     @Override
     public void run() {
-        chatScreen.addReceivedMessage(ChatKeywords.TexasPersona.seeAgainReply);
+        chatScreen.addReceivedMessage(ChatStrings.TexasPersona.seeAgainReply);
         chatScreen.setStatusText(chatScreen.getString(R.string.online_status));
     }
 }

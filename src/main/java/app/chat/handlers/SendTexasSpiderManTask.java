@@ -16,7 +16,7 @@ public class SendTexasSpiderManTask implements Runnable {
 
     @Override
     public void run() {
-        chatScreen.addReceivedMessage(ChatKeywords.TexasPersona.spiderManReply);
+        chatScreen.addReceivedMessage(ChatStrings.TexasPersona.spiderManReply);
         chatScreen.setStatusText(chatScreen.getString(R.string.online_status));
     }
 }

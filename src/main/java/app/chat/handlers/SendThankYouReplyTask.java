@@ -15,7 +15,7 @@ public class SendThankYouReplyTask implements Runnable {
 
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatKeywords.ChocolatePersona.thankYouReply);
+        activity.addReceivedMessage(ChatStrings.ChocolatePersona.thankYouReply);
         activity.setStatusText(activity.getString(R.string.online_status));
     }
 }

@@ -18,6 +18,6 @@ public class SendThisPhotoForYouTask implements Runnable {
         // tasks.
         chatScreen.setStatusText(chatScreen.getString(R.string.online_status));
         // Appends the joy-face emoji twice; each is converted from its code point.
-        chatScreen.addReceivedMessage(StringHelpers.newBuilderFrom("this photo for you ").append(ChatKeywords.codePointToString(ChatKeywords.EmojiCodes.joyFace)).append(ChatKeywords.codePointToString(ChatKeywords.EmojiCodes.joyFace)).toString());
+        chatScreen.addReceivedMessage(StringHelpers.newBuilderFrom("this photo for you ").append(ChatStrings.emoji(ChatStrings.EmojiCodes.joyFace)).append(ChatStrings.emoji(ChatStrings.EmojiCodes.joyFace)).toString());
     }
 }

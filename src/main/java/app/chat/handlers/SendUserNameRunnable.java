@@ -15,7 +15,7 @@ public class SendUserNameRunnable implements Runnable
         ChatActivity c = chat;
         // No separator is added, so robotIntro supplies any space. A null userName prints as
         // "null".
-        c.addReceivedMessage(c.userName + ChatKeywords.DonutPersona.robotIntro);
+        c.addReceivedMessage(c.userName + ChatStrings.DonutPersona.robotIntro);
         c.setStatusText(c.getString(R.string.status_active));
     }
 }

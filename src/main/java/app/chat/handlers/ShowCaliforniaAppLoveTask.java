@@ -14,7 +14,7 @@ public class ShowCaliforniaAppLoveTask implements Runnable {
 
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatKeywords.CaliforniaPersona.appLoveReply);
+        activity.addReceivedMessage(ChatStrings.CaliforniaPersona.appLoveReply);
         ChatActivity chat = this.activity;
         chat.setStatusText(chat.getString(2131689567));
     }

@@ -15,7 +15,7 @@ public class ShowCaliforniaHugTask implements Runnable {
 
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatKeywords.CaliforniaPersona.hugReply);
+        activity.addReceivedMessage(ChatStrings.CaliforniaPersona.hugReply);
         ChatActivity chat = this.activity;
         chat.setStatusText(chat.getString(2131689567));
     }

@@ -14,7 +14,7 @@ public class ShowCaliforniaLoveMeTask implements Runnable {
 
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatKeywords.CaliforniaPersona.loveMeReply);
+        activity.addReceivedMessage(ChatStrings.CaliforniaPersona.loveMeReply);
         ChatActivity chat = this.activity;
         chat.setStatusText(chat.getString(2131689567));
     }

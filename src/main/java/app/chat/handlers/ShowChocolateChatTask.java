@@ -14,7 +14,7 @@ public class ShowChocolateChatTask implements Runnable {
 
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatKeywords.ChocolatePersona.chatReply);
+        activity.addReceivedMessage(ChatStrings.ChocolatePersona.chatReply);
         ChatActivity chat = this.activity;
         chat.setStatusText(chat.getString(2131689567));
     }

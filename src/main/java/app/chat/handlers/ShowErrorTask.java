@@ -14,7 +14,7 @@ public class ShowErrorTask implements Runnable {
 
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatKeywords.TexasPersona.chinaFoodReply);
+        activity.addReceivedMessage(ChatStrings.TexasPersona.chinaFoodReply);
         ChatActivity chat = this.activity;
         chat.setStatusText(chat.getString(2131689567));
     }

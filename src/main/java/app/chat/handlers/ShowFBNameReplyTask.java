@@ -13,7 +13,7 @@ public class ShowFBNameReplyTask implements java.lang.Runnable {
     @Override
     public void run() {
         activity.addReceivedMessage(
-                ChatKeywords.CaliforniaPersona.helloNameReply + " "
+                ChatStrings.CaliforniaPersona.helloNameReply + " "
                         + activity.userName);
     }
 }

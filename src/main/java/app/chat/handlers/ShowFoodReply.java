@@ -18,7 +18,7 @@ public class ShowFoodReply implements Runnable {
     public void run() {
         // The food name comes from a string resource; each emoji code point is turned into a
         // String before it is concatenated.
-        chatActivity.addReceivedMessage(ChatTexts.CaliforniaPersona.imPrefix + chatActivity.getString(R.string.hamburger) + ChatTexts.codePointToString(ChatTexts.EmojiCodes.hearNoEvilMonkey) + ChatTexts.codePointToString(ChatTexts.EmojiCodes.hearNoEvilMonkey));
+        chatActivity.addReceivedMessage(ChatStrings.CaliforniaPersona.imPrefix + chatActivity.getString(R.string.hamburger) + ChatStrings.emoji(ChatStrings.EmojiCodes.hearNoEvilMonkey) + ChatStrings.emoji(ChatStrings.EmojiCodes.hearNoEvilMonkey));
 
         chatActivity.setStatusText(chatActivity.getString(R.string.online));
     }

@@ -14,7 +14,7 @@ public class ShowGrandmotherJokeTask implements Runnable {
 
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatKeywords.TexasPersona.grandmotherJoke);
+        activity.addReceivedMessage(ChatStrings.TexasPersona.grandmotherJoke);
         ChatActivity chat = this.activity;
         chat.setStatusText(chat.getString(2131689567));
     }

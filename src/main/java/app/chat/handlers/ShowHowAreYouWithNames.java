@@ -14,6 +14,6 @@ public class ShowHowAreYouWithNames implements Runnable {
     public void run() {
         // Builds the text from "how are you ", savedNames and " ?", sent under the eden username
         // with tamam_image.
-        owner.addReceivedMessage(StringHelpers.appendAndBuild(StringHelpers.newBuilder("how are you "), owner.savedNames, " ?"), owner.getString(R.string.eden_username), R.drawable.tamam_image);
+        owner.addReceivedMessage(StringHelpers.appendObjectAndString(StringHelpers.newBuilderFrom("how are you "), owner.savedNames, " ?"), owner.getString(R.string.eden_username), R.drawable.tamam_image);
     }
 }

@@ -12,7 +12,7 @@ public class ShowImGoodReply implements Runnable {
     }
     @Override
     public void run() {
-        StringBuilder invertedParamStringBuilder = StringHelpers.newBuilder("Im Good thank you ");
+        StringBuilder invertedParamStringBuilder = StringHelpers.newBuilderFrom("Im Good thank you ");
         // The literal ends in a space so savedNames follows it directly.
         invertedParamStringBuilder.append(owner.savedNames);
         String val = invertedParamStringBuilder.toString();

@@ -14,7 +14,7 @@ public class ShowLaliceEggsTask implements Runnable {
 
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatKeywords.LalicePersona.eggsReply);
+        activity.addReceivedMessage(ChatStrings.LalicePersona.eggsReply);
         ChatActivity chat = this.activity;
         chat.setStatusText(chat.getString(2131689567));
     }

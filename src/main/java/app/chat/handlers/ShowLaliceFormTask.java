@@ -14,7 +14,7 @@ public class ShowLaliceFormTask implements Runnable {
 
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatKeywords.LalicePersona.formReply);
+        activity.addReceivedMessage(ChatStrings.LalicePersona.formReply);
         ChatActivity chat = this.activity;
         chat.setStatusText(chat.getString(2131689567));
     }

@@ -14,6 +14,6 @@ public class ShowLaliceJokesTask implements Runnable {
 
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatKeywords.LalicePersona.jokesReply);
+        activity.addReceivedMessage(ChatStrings.LalicePersona.jokesReply);
     }
 }

@@ -14,7 +14,7 @@ public class ShowManBoyJokeTask implements Runnable {
 
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatKeywords.LalicePersona.manBoyJoke);
+        activity.addReceivedMessage(ChatStrings.LalicePersona.manBoyJoke);
         ChatActivity chat = this.activity;
         chat.setStatusText(chat.getString(2131689567));
     }

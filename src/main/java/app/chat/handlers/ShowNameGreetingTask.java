@@ -12,10 +12,10 @@ public class ShowNameGreetingTask implements java.lang.Runnable {
     public void run() {
       // Joins nicknameIntro, the company_name string and two hearNoEvilMonkey emoji, with no
       // separators between them.
-      activity.addReceivedMessage(ChatKeywords.SushiPersona.nicknameIntro
+      activity.addReceivedMessage(ChatStrings.SushiPersona.nicknameIntro
                         + activity.getString(R.string.company_name)
-                        + ChatKeywords.codePointToString(ChatKeywords.EmojiCodes.hearNoEvilMonkey)
-                        + ChatKeywords.codePointToString(ChatKeywords.EmojiCodes.hearNoEvilMonkey));
+                        + ChatStrings.emoji(ChatStrings.EmojiCodes.hearNoEvilMonkey)
+                        + ChatStrings.emoji(ChatStrings.EmojiCodes.hearNoEvilMonkey));
                 // The status text is reset only after the message is posted.
                 activity.setStatusText(activity.getString(R.string.status_text_view));
 

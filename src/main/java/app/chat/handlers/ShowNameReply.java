@@ -15,6 +15,6 @@ public class ShowNameReply implements Runnable {
     @Override
     public void run() {
         // If userName is null, Java string concatenation inserts the text "null".
-        chatActivity.addReceivedMessage(ChatTexts.TexasPersona.helloReply + " " + chatActivity.userName);
+        chatActivity.addReceivedMessage(ChatStrings.TexasPersona.helloReply + " " + chatActivity.userName);
     }
 }

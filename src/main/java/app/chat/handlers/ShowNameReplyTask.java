@@ -13,7 +13,7 @@ public class ShowNameReplyTask implements java.lang.Runnable {
     @Override
     public void run() {
         activity.addReceivedMessage(
-                ChatKeywords.SushiPersona.greetingWithName + " "
+                ChatStrings.SushiPersona.greetingWithName + " "
                         + activity.userName);
     }
 }

@@ -15,6 +15,6 @@ public class ShowNameSuffix implements Runnable {
     @Override
     public void run() {
         // If userName is null, Java string concatenation inserts the text "null".
-        chatActivity.addReceivedMessage(ChatTexts.LalicePersona.helloReply + " " + chatActivity.userName);
+        chatActivity.addReceivedMessage(ChatStrings.LalicePersona.helloReply + " " + chatActivity.userName);
     }
 }

@@ -14,6 +14,6 @@ public class ShowNothingJokeTask implements Runnable {
 
     @Override
     public void run() {
-        this.activity.addReceivedMessage(ChatKeywords.TexasPersona.nothingJokeReply);
+        this.activity.addReceivedMessage(ChatStrings.TexasPersona.nothingJokeReply);
     }
 }

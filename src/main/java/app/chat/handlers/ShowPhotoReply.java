@@ -19,7 +19,7 @@ public class ShowPhotoReply implements Runnable {
     public void run() {
         // The status is set before the message, the reverse of the usual order.
         chatActivity.setStatusText(chatActivity.getString(R.string.online));
-        chatActivity.addReceivedMessage(StringHelpers.newBuilder("this is my Photo for you ").append(ChatTexts.codePointToString(ChatTexts.EmojiCodes.catHeartEyes)).append(ChatTexts.codePointToString(ChatTexts.EmojiCodes.catHeartEyes)).toString());
+        chatActivity.addReceivedMessage(StringHelpers.newBuilderFrom("this is my Photo for you ").append(ChatStrings.emoji(ChatStrings.EmojiCodes.catHeartEyes)).append(ChatStrings.emoji(ChatStrings.EmojiCodes.catHeartEyes)).toString());
 
     }
 }

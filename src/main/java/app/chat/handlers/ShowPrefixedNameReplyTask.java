@@ -14,7 +14,7 @@ public class ShowPrefixedNameReplyTask implements java.lang.Runnable {
     @Override
     public void run() {
                 activity.addReceivedMessage(
-                        activity.userName + ChatKeywords.CaliforniaPersona.robotIntro);
+                        activity.userName + ChatStrings.CaliforniaPersona.robotIntro);
                 activity.setStatusText(activity.getString(R.string.status_text_view));
     }
 }

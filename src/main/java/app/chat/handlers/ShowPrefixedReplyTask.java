@@ -14,7 +14,7 @@ public class ShowPrefixedReplyTask implements java.lang.Runnable {
     @Override
     public void run() {
         activity.addReceivedMessage(
-                activity.userName + ChatKeywords.SushiPersona.robotIntro);
+                activity.userName + ChatStrings.SushiPersona.robotIntro);
         activity.setStatusText(activity.getString(R.string.status_text_view));
     }
 }

@@ -13,7 +13,7 @@ public class ShowReplyACTask implements Runnable {
     }
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatKeywords.SushiPersona.goodThanksReply);
+        activity.addReceivedMessage(ChatStrings.SushiPersona.goodThanksReply);
         activity.setStatusText(activity.getString(R.string.status_text_view));
     }
 }

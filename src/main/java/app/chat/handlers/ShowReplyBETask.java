@@ -13,7 +13,7 @@ public class ShowReplyBETask implements Runnable {
     }
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatKeywords.DonutPersona.ageReply);
+        activity.addReceivedMessage(ChatStrings.DonutPersona.ageReply);
         activity.setStatusText(activity.getString(R.string.status_text_view));
     }
 }

@@ -13,7 +13,7 @@ public class ShowReplyBFTask implements java.lang.Runnable {
     }
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatKeywords.DonutPersona.sweetyReply);
+        activity.addReceivedMessage(ChatStrings.DonutPersona.sweetyReply);
         activity.setStatusText(activity.getString(R.string.status_text_view));
     }
 }

@@ -13,7 +13,7 @@ public class ShowReplyBNTask implements Runnable {
     }
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatKeywords.DonutPersona.cartoonReply);
+        activity.addReceivedMessage(ChatStrings.DonutPersona.cartoonReply);
         activity.setStatusText(activity.getString(R.string.status_text_view));
     }
 

@@ -13,7 +13,7 @@ public class ShowReplyBOTask implements Runnable {
     }
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatKeywords.DonutPersona.numberReply);
+        activity.addReceivedMessage(ChatStrings.DonutPersona.numberReply);
         activity.setStatusText(activity.getString(R.string.status_text_view));
     }
 }

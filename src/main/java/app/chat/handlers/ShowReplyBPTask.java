@@ -13,7 +13,7 @@ public class ShowReplyBPTask implements Runnable {
     }
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatKeywords.DonutPersona.seeAgainReply);
+        activity.addReceivedMessage(ChatStrings.DonutPersona.seeAgainReply);
         activity.setStatusText(activity.getString(R.string.status_text_view));
     }
 }

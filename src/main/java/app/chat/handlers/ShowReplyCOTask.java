@@ -13,7 +13,7 @@ public class ShowReplyCOTask implements java.lang.Runnable {
     }
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatKeywords.ChocolatePersona.numberReply);
+        activity.addReceivedMessage(ChatStrings.ChocolatePersona.numberReply);
         activity.setStatusText(activity.getString(R.string.status_text_view));
     }
 }

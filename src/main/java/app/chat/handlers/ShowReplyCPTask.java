@@ -13,7 +13,7 @@ public class ShowReplyCPTask implements Runnable {
     }
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatKeywords.ChocolatePersona.seeAgainReply);
+        activity.addReceivedMessage(ChatStrings.ChocolatePersona.seeAgainReply);
         activity.setStatusText(activity.getString(R.string.status_text_view));
     }
 }

@@ -13,7 +13,7 @@ public class ShowReplyDPTask implements Runnable {
     }
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatKeywords.LalicePersona.seeAgainReply);
+        activity.addReceivedMessage(ChatStrings.LalicePersona.seeAgainReply);
         activity.setStatusText(activity.getString(R.string.status_text_view));
     }
 }

@@ -13,7 +13,7 @@ public class ShowReplyDQTask implements Runnable {
     }
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatKeywords.LalicePersona.gladTalkReply);
+        activity.addReceivedMessage(ChatStrings.LalicePersona.gladTalkReply);
         activity.setStatusText(activity.getString(R.string.status_text_view));
     }
 }

@@ -13,7 +13,7 @@ public class ShowReplyDRTask implements java.lang.Runnable {
     }
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatKeywords.LalicePersona.noThanksReply);
+        activity.addReceivedMessage(ChatStrings.LalicePersona.noThanksReply);
         activity.setStatusText(activity.getString(R.string.status_text_view));
     }
 }

@@ -13,7 +13,7 @@ public class ShowReplyERTask implements Runnable {
     }
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatKeywords.TexasPersona.welcomeReply);
+        activity.addReceivedMessage(ChatStrings.TexasPersona.welcomeReply);
         activity.setStatusText(activity.getString(R.string.status_text_view));
     }
 }

@@ -15,7 +15,7 @@ public class ShowReplyFCTask implements java.lang.Runnable {
     @Override
     public void run() {
         activity.addReceivedMessage(
-                ChatKeywords.CaliforniaPersona.goodAboutYouReply);
+                ChatStrings.CaliforniaPersona.goodAboutYouReply);
         activity.setStatusText(activity.getString(R.string.status_text_view));
     }
 }

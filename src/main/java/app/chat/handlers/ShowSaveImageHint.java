@@ -19,6 +19,6 @@ public class ShowSaveImageHint implements Runnable {
     public void run() {
         // Unlike most handlers, the status is set before the message is posted.
         chatActivity.setStatusText(chatActivity.getString(R.string.online));
-        chatActivity.addReceivedMessage(StringHelpers.newBuilder("if you to save my image just press them ").append(ChatTexts.codePointToString(ChatTexts.EmojiCodes.redHeart)).append(ChatTexts.codePointToString(ChatTexts.EmojiCodes.heartEyesFace)).toString());
+        chatActivity.addReceivedMessage(StringHelpers.newBuilderFrom("if you to save my image just press them ").append(ChatStrings.emoji(ChatStrings.EmojiCodes.redHeart)).append(ChatStrings.emoji(ChatStrings.EmojiCodes.heartEyesFace)).toString());
     }
 }

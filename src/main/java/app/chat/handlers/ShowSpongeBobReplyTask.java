@@ -14,7 +14,7 @@ public class ShowSpongeBobReplyTask implements Runnable {
 
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatKeywords.SushiPersona.spongeBobReply);
+        activity.addReceivedMessage(ChatStrings.SushiPersona.spongeBobReply);
         ChatActivity chat = this.activity;
         chat.setStatusText(chat.getString(2131689567));
     }

@@ -14,7 +14,7 @@ public class ShowSushiLoveTask implements Runnable {
 
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatKeywords.SushiPersona.loveMeReply);
+        activity.addReceivedMessage(ChatStrings.SushiPersona.loveMeReply);
         ChatActivity chat = this.activity;
         chat.setStatusText(chat.getString(2131689567));
     }

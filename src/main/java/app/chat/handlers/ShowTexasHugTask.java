@@ -14,7 +14,7 @@ public class ShowTexasHugTask implements Runnable {
 
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatKeywords.TexasPersona.hugReply);
+        activity.addReceivedMessage(ChatStrings.TexasPersona.hugReply);
         ChatActivity chat = this.activity;
         chat.setStatusText(chat.getString(2131689567));
     }

@@ -49,7 +49,7 @@ import app.chat.handlers.CallMeSorryRunnable;
 import app.chat.handlers.CancelDialogClickListener2;
 import app.chat.handlers.CancelDialogListener;
 import app.chat.handlers.CartoonSorryRunnable;
-import app.chat.handlers.ChatKeywords;
+import app.chat.handlers.ChatStrings;
 import app.chat.handlers.ChatSendClickListener;
 import app.chat.handlers.CloseReplyTask;
 import app.chat.handlers.CloseReplyTwoTask;
@@ -513,7 +513,7 @@ public class ChatActivity extends BaseActivity {
        // Autocomplete suggestions come from the shared keyword table, the same source the reply
        // patterns use.
        ArrayAdapter<String> adapter=new ArrayAdapter<String>(getBaseContext(),
-                   android.R.layout.simple_list_item_1, ChatKeywords.keywordTable);
+                   android.R.layout.simple_list_item_1, ChatStrings.keywords);
        inputField.setAdapter(adapter);
        shareButton.setOnClickListener(new ScaleButtonClickListener(this));
 
@@ -536,128 +536,128 @@ public class ChatActivity extends BaseActivity {
         // String.matches needs the whole message to fit the pattern, and the first matching branch
         // wins. So the order of these checks decides which reply a message gets when patterns
         // overlap. lastMessage must not be null here.
-        if (( lastMessage.matches(ChatKeywords.helloWords))) {
+        if (( lastMessage.matches(ChatStrings.helloWords))) {
             // The typing status is shown at once; the reply itself comes after the delay.
             setStatusText(getString(R.string.typing_status));
             // Two bubbles: the first at 5000 ms, the second at longDelay (10000 ms).
             handler.postDelayed(new ShowNameReplyTask(this), delay);
             handler.postDelayed(new ShowPrefixedReplyTask(this), longDelay);
         }
-        else if ((lastMessage.matches(ChatKeywords.helloTypos))) {
+        else if ((lastMessage.matches(ChatStrings.helloTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowHelloHintTask(this), delay);
         }
-        else if ((lastMessage.matches(ChatKeywords.howAreYouWords))) {
+        else if ((lastMessage.matches(ChatStrings.howAreYouWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowReplyACTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.howAreYouFragments))) {
+        } else if ((lastMessage.matches(ChatStrings.howAreYouFragments))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowHowAreYouHintTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.nameWords))) {
+        } else if ((lastMessage.matches(ChatStrings.nameWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowNameGreetingTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.nameTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.nameTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new DidYouMeanNameHint(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.ageWords))) {
+        } else if ((lastMessage.matches(ChatStrings.ageWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyMessageE(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.ageTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.ageTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new CorrectWordHintOldAre(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.niceWords))) {
+        } else if ((lastMessage.matches(ChatStrings.niceWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyMessageF(this), delay);
             // Three-part reply at 5000, 10000 and 11000 ms. The extra 1000 ms keeps the last
             // bubble after the follow-up.
             handler.postDelayed(new HeroZeroNiceFollowUpTask(this), longDelay);
             handler.postDelayed(new HeroZeroNiceLastTask(this), longDelay + 1000);
-        } else if ((lastMessage.matches(ChatKeywords.niceTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.niceTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowIconResource1(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.originWords))) {
+        } else if ((lastMessage.matches(ChatStrings.originWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowPhotoReply(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.originTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.originTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new CorrectNiceToMeetYouTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.foodWords))) {
+        } else if ((lastMessage.matches(ChatStrings.foodWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendAGreetingReplyTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.foodLikeWords))) {
+        } else if ((lastMessage.matches(ChatStrings.foodLikeWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new CorrectWhereAreYouFromTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.jokeWords))) {
+        } else if ((lastMessage.matches(ChatStrings.jokeWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendAHReplyTask(this), delay);
             // The joke follow-up comes at a fixed 8000 ms, 3000 ms after the first reply. It is
             // not derived from delay.
             handler.postDelayed(new HeroZeroJokeFollowUpTask(this), 8000);
-        } else if ((lastMessage.matches(ChatKeywords.jokeTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.jokeTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new CorrectFoodTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.loveWords))) {
+        } else if ((lastMessage.matches(ChatStrings.loveWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendAIReplyTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.loveTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.loveTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyTellJoke(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.appWords))) {
+        } else if ((lastMessage.matches(ChatStrings.appWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ConfirmTask(this), delay);
             // 4000 ms is shorter than delay, so this task runs about a second before ConfirmTask.
             handler.postDelayed(new DelayedReplyBdTask(this),
                     4000);
-        } else if ((lastMessage.matches(ChatKeywords.appTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.appTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new DelayedReplyCdTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.fanWords))) {
+        } else if ((lastMessage.matches(ChatStrings.fanWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new DelayedReplyDdTask(this), delay);
             // Fixed 4000 ms, which is earlier than the 5000 ms reply posted just above.
             handler.postDelayed(new DelayedReplyEdTask(this), 4000);
-        } else if ((lastMessage.matches(ChatKeywords.fanTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.fanTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new DelayedReplyFdTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.cartoonWords))) {
+        } else if ((lastMessage.matches(ChatStrings.cartoonWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new DelayedReplyGdTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.cartoonTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.cartoonTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyConstantOTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.callWords))) {
+        } else if ((lastMessage.matches(ChatStrings.callWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new CallMeHintTask(this), delay);
             // Fixed 6000 ms, one second after the first reply at delay.
             handler.postDelayed(new HeroZeroCallFollowUpTask(this), 6000);
-        } else if ((lastMessage.matches(ChatKeywords.callTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.callTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyConstantPTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.goodbyeWords))) {
+        } else if ((lastMessage.matches(ChatStrings.goodbyeWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SeeYouHintTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.goodbyeVariants))) {
+        } else if ((lastMessage.matches(ChatStrings.goodbyeVariants))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyConstantQTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.happyConnectWords))) {
+        } else if ((lastMessage.matches(ChatStrings.happyConnectWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendSorryHappyTimeTaskA(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.chatCommandTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.chatCommandTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowImageResourceB(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.pictureWords))) {
+        } else if ((lastMessage.matches(ChatStrings.pictureWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendHowAreYouHintTaskA(this), delay);
             // Runs at longDelay + 1000 = 11000 ms, well after the first reply at 5000 ms.
             handler.postDelayed(new HeroZeroPictureFollowUpTask(this),
                     longDelay + 1000);
-        } else if ((lastMessage.matches(ChatKeywords.imageWords))) {
+        } else if ((lastMessage.matches(ChatStrings.imageWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendPresetReplyAR(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.thanksWords))) {
+        } else if ((lastMessage.matches(ChatStrings.thanksWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendThankYouHintTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.thanksTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.thanksTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new HelpMessageRunnable(this), delay);
         } else {
@@ -675,121 +675,121 @@ public class ChatActivity extends BaseActivity {
     {
         replyFlag = "false";
 
-        if (( lastMessage.matches(ChatKeywords.helloWords))) {
+        if (( lastMessage.matches(ChatStrings.helloWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendNameRunnable(this), delay);
             handler.postDelayed(new SendUserNameRunnable(this), longDelay);
         }
-        else if ((lastMessage.matches(ChatKeywords.howAreYouFragments))) {
+        else if ((lastMessage.matches(ChatStrings.howAreYouFragments))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new HelloHiSorryRunnable(this), delay);
         }
-        else if ((lastMessage.matches(ChatKeywords.howAreYouWords))) {
+        else if ((lastMessage.matches(ChatStrings.howAreYouWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendPhraseTwoRunnable(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.howAreYouFragments))) {
+        } else if ((lastMessage.matches(ChatStrings.howAreYouFragments))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new WhatHowAreYouSorryRunnable(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.nameWords))) {
+        } else if ((lastMessage.matches(ChatStrings.nameWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendAppNameRunnable(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.nameTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.nameTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowNameSuggestionTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.ageWords))) {
+        } else if ((lastMessage.matches(ChatStrings.ageWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowReplyBETask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.ageTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.ageTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowOldAgeHintTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.niceWords))) {
+        } else if ((lastMessage.matches(ChatStrings.niceWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowReplyBFTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.niceTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.niceTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowNiceMeetHintTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.originWords))) {
+        } else if ((lastMessage.matches(ChatStrings.originWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyGreetingB(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.originTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.originTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new CorrectWordHintFrom(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.foodWords))) {
+        } else if ((lastMessage.matches(ChatStrings.foodWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyMessageH(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.foodLikeWords))) {
+        } else if ((lastMessage.matches(ChatStrings.foodLikeWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new CorrectWordHintFood(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.jokeWords))) {
+        } else if ((lastMessage.matches(ChatStrings.jokeWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyMessageI(this), delay);
             // Fixed 8000 ms follow-up, 3000 ms after the first joke reply.
             handler.postDelayed(new HeroOneJokeFollowUpTask(this), 8000);
-        } else if ((lastMessage.matches(ChatKeywords.jokeTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.jokeTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyMessageJ(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.loveWords))) {
+        } else if ((lastMessage.matches(ChatStrings.loveWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new CorrectTellMeAJokeTask(this), delay);
             // Love reply in three steps at 5000, 10000 and 11000 ms.
             handler.postDelayed(new SendBKReplyTask(this), longDelay);
             handler.postDelayed(new HeroOneLoveLastTask(this), longDelay + 1000);
-        } else if ((lastMessage.matches(ChatKeywords.loveTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.loveTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowIconAltTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.appWords))) {
+        } else if ((lastMessage.matches(ChatStrings.appWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SaveImageHintTask(this), delay);
             // At 4000 ms this runs before the 5000 ms task posted above it.
             handler.postDelayed(new CorrectILoveYouTask(this),
                     4000);
-        } else if ((lastMessage.matches(ChatKeywords.appTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.appTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendBLReplyTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.fanWords))) {
+        } else if ((lastMessage.matches(ChatStrings.fanWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new MarkFlagAndShow(this), delay);
             // At 4000 ms this also comes before the 5000 ms reply above.
             handler.postDelayed(new HeroOneFanFollowUpTask(this), 4000);
-        } else if ((lastMessage.matches(ChatKeywords.fanTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.fanTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyLikeAppThenEnd(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.cartoonWords))) {
+        } else if ((lastMessage.matches(ChatStrings.cartoonWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyPresetBM(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.cartoonTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.cartoonTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new CallEndReply(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.callWords))) {
+        } else if ((lastMessage.matches(ChatStrings.callWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new BigFanReminderRunnable(this), delay);
             handler.postDelayed(new HeroOneCallFollowUpTask(this), 6000);
-        } else if ((lastMessage.matches(ChatKeywords.callTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.callTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowReplyBNTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.goodbyeWords))) {
+        } else if ((lastMessage.matches(ChatStrings.goodbyeWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowCartoonHintRetryTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.goodbyeVariants))) {
+        } else if ((lastMessage.matches(ChatStrings.goodbyeVariants))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowReplyBOTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.happyConnectWords))) {
+        } else if ((lastMessage.matches(ChatStrings.happyConnectWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new RefreshChatTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.chatCommandTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.chatCommandTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowCallMeHintTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.pictureWords))) {
+        } else if ((lastMessage.matches(ChatStrings.pictureWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowReplyBPTask(this), delay);
             handler.postDelayed(new HeroOnePictureFollowUpTask(this), longDelay + 1000);
-        } else if ((lastMessage.matches(ChatKeywords.imageWords))) {
+        } else if ((lastMessage.matches(ChatStrings.imageWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowSeeYouHintBTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.thanksWords))) {
+        } else if ((lastMessage.matches(ChatStrings.thanksWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyGreetingQ(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.thanksTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.thanksTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new CorrectWordHintHappyTime(this), delay);
         } else {
@@ -807,121 +807,121 @@ public class ChatActivity extends BaseActivity {
     {
         replyFlag = "false";
 
-        if (( lastMessage.matches(ChatKeywords.helloWords))) {
+        if (( lastMessage.matches(ChatStrings.helloWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowSaveImageHint(this), delay);
             // Second greeting at longDelay, 10000 ms, after the first at 5000 ms.
             handler.postDelayed(new CorrectWordHintHowAreYouAlt(this),
                     longDelay);
         }
-        else if ((lastMessage.matches(ChatKeywords.howAreYouFragments))) {
+        else if ((lastMessage.matches(ChatStrings.howAreYouFragments))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendGreetingReplyTask(this), delay);
         }
-        else if ((lastMessage.matches(ChatKeywords.howAreYouWords))) {
+        else if ((lastMessage.matches(ChatStrings.howAreYouWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new CorrectThankYouTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.howAreYouFragments))) {
+        } else if ((lastMessage.matches(ChatStrings.howAreYouFragments))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowHelpTextTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.nameWords))) {
+        } else if ((lastMessage.matches(ChatStrings.nameWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendCReplyTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.nameTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.nameTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendVPlusCReplyTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.ageWords))) {
+        } else if ((lastMessage.matches(ChatStrings.ageWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new CorrectHelloOrHiLowerTask(this), delay);
             // Age reply in three steps at 5000, 10000 and 11000 ms.
             handler.postDelayed(new HeroTwoAgeFollowUpTask(this), longDelay);
             handler.postDelayed(new HeroTwoAgeLastTask(this), longDelay + 1000);
-        } else if ((lastMessage.matches(ChatKeywords.ageTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.ageTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendCCReplyTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.niceWords))) {
+        } else if ((lastMessage.matches(ChatStrings.niceWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyHowAreYou(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.niceTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.niceTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyComposedCD(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.pictureWords))) {
+        } else if ((lastMessage.matches(ChatStrings.pictureWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyDidYouMeanAlt(this), delay);
             handler.postDelayed(new HeroTwoPictureFollowUpTask(this), longDelay + 1000);
-        } else if ((lastMessage.matches(ChatKeywords.imageWords))) {
+        } else if ((lastMessage.matches(ChatStrings.imageWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyPresetCE(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.originWords))) {
+        } else if ((lastMessage.matches(ChatStrings.originWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new HidePanelTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.originTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.originTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new DelayedReplyBTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.foodWords))) {
+        } else if ((lastMessage.matches(ChatStrings.foodWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new DelayedReplyCTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.foodLikeWords))) {
+        } else if ((lastMessage.matches(ChatStrings.foodLikeWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new DelayedReplyDTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.jokeWords))) {
+        } else if ((lastMessage.matches(ChatStrings.jokeWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new DelayedReplyETask(this), delay);
             // Fixed 8000 ms joke follow-up.
             handler.postDelayed(new DelayedReplyFTask(this), 8000);
-        } else if ((lastMessage.matches(ChatKeywords.jokeTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.jokeTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new HowAreYouHintTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.loveWords))) {
+        } else if ((lastMessage.matches(ChatStrings.loveWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyConstantGTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.loveTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.loveTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new WhereFromHintTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.appWords))) {
+        } else if ((lastMessage.matches(ChatStrings.appWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyConstantCTask(this), delay);
             // 4000 ms, which lands before the 5000 ms reply above.
             handler.postDelayed(new HeroTwoAppFollowUpTask(this), 4000);
-        } else if ((lastMessage.matches(ChatKeywords.appTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.appTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new FoodHintTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.fanWords))) {
+        } else if ((lastMessage.matches(ChatStrings.fanWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyConstantITask(this), delay);
             handler.postDelayed(new HeroTwoFanFollowUpTask(this), 4000);
-        } else if ((lastMessage.matches(ChatKeywords.fanTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.fanTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyConstantJTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.cartoonWords))) {
+        } else if ((lastMessage.matches(ChatStrings.cartoonWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendJokeHintTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.cartoonTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.cartoonTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendPresetReplyC(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.callWords))) {
+        } else if ((lastMessage.matches(ChatStrings.callWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendILoveYouHintTask(this), delay);
             handler.postDelayed(new HeroTwoCallFollowUpTask(this), 6000);
-        } else if ((lastMessage.matches(ChatKeywords.callTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.callTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendPresetReplyCL(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.goodbyeWords))) {
+        } else if ((lastMessage.matches(ChatStrings.goodbyeWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new MarkSentFlagTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.goodbyeVariants))) {
+        } else if ((lastMessage.matches(ChatStrings.goodbyeVariants))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SorryRetryRunnable(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.happyConnectWords))) {
+        } else if ((lastMessage.matches(ChatStrings.happyConnectWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendJokeRunnable(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.chatCommandTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.chatCommandTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new BigFanSorryRunnable(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.thanksWords))) {
+        } else if ((lastMessage.matches(ChatStrings.thanksWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendChatPhraseRunnable(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.thanksTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.thanksTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowCartoonHintTask(this), delay);
         } else {
@@ -939,72 +939,72 @@ public class ChatActivity extends BaseActivity {
     {
         replyFlag = "false";
 
-        if ((lastMessage.matches(ChatKeywords.helloWords))) {
+        if ((lastMessage.matches(ChatStrings.helloWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendDCReplyTask(this), delay);
             handler.postDelayed(new SendDDGreetingTask(this), longDelay);
         }
-        else if ((lastMessage.matches(ChatKeywords.howAreYouFragments))) {
+        else if ((lastMessage.matches(ChatStrings.howAreYouFragments))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new HeroThreeHowAreYouFragmentTask(this), delay);
         }
-        else if ((lastMessage.matches(ChatKeywords.howAreYouWords))) {
+        else if ((lastMessage.matches(ChatStrings.howAreYouWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new CorrectHowAreYouAltTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.howAreYouFragments))) {
+        } else if ((lastMessage.matches(ChatStrings.howAreYouFragments))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyDidYouMean(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.nameWords))) {
+        } else if ((lastMessage.matches(ChatStrings.nameWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyPresetDE(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.nameTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.nameTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyHowOldAgain(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.ageWords))) {
+        } else if ((lastMessage.matches(ChatStrings.ageWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyPresetDF(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.ageTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.ageTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyNiceToMeetAlt(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.niceWords))) {
+        } else if ((lastMessage.matches(ChatStrings.niceWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new DelayedReplyBaTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.niceTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.niceTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new DelayedReplyCaTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.originWords))) {
+        } else if ((lastMessage.matches(ChatStrings.originWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new DelayedReplyDaTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.originTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.originTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new DelayedReplyEaTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.foodWords))) {
+        } else if ((lastMessage.matches(ChatStrings.foodWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new DelayedReplyFaTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.foodLikeWords))) {
+        } else if ((lastMessage.matches(ChatStrings.foodLikeWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new DelayedReplyGaTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.jokeWords))) {
+        } else if ((lastMessage.matches(ChatStrings.jokeWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new JokeHintTask(this), delay);
             handler.postDelayed(new ReplyConstantKTask(this), 8000);
-        } else if ((lastMessage.matches(ChatKeywords.jokeTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.jokeTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new LoveHintTwoTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.loveWords))) {
+        } else if ((lastMessage.matches(ChatStrings.loveWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyConstantLTwoTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.loveTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.loveTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new EnableFlagTwoTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.appWords))) {
+        } else if ((lastMessage.matches(ChatStrings.appWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new LikeAppHintTwoTask(this), delay);
             handler.postDelayed(new HeroThreeAppFollowUpTask(this), 4000);
-        } else if ((lastMessage.matches(ChatKeywords.appTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.appTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyConstantMTwoTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.fanWords))) {
+        } else if ((lastMessage.matches(ChatStrings.fanWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowImageResourceA(this), delay);
             // Fan reply in three steps at 5000, 10000 and 11000 ms.
@@ -1012,47 +1012,47 @@ public class ChatActivity extends BaseActivity {
                     longDelay);
             handler.postDelayed(new SendBigFanHintTask(this),
                     longDelay + 1000);
-        } else if ((lastMessage.matches(ChatKeywords.fanTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.fanTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new InvokeEMethodTask(this), delay);
             // 4000 ms, before the 5000 ms task above.
             handler.postDelayed(new HeroThreeFanTyposFollowUpTask(this), 4000);
-        } else if ((lastMessage.matches(ChatKeywords.pictureWords))) {
+        } else if ((lastMessage.matches(ChatStrings.pictureWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowImageResourceC(this), delay);
             handler.postDelayed(new HeroThreePictureFollowUpTask(this), longDelay + 1000);
-        } else if ((lastMessage.matches(ChatKeywords.imageWords))) {
+        } else if ((lastMessage.matches(ChatStrings.imageWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendTakePictureFanTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.cartoonWords))) {
+        } else if ((lastMessage.matches(ChatStrings.cartoonWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendHowAreYouHintTaskB(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.cartoonTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.cartoonTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendOneWordRunnable(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.callWords))) {
+        } else if ((lastMessage.matches(ChatStrings.callWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new CartoonSorryRunnable(this), delay);
             handler.postDelayed(new HeroThreeCallFollowUpTask(this), 6000);
-        } else if ((lastMessage.matches(ChatKeywords.callTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.callTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendBigFanRunnable(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.goodbyeWords))) {
+        } else if ((lastMessage.matches(ChatStrings.goodbyeWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new RefreshChatRunnable(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.goodbyeVariants))) {
+        } else if ((lastMessage.matches(ChatStrings.goodbyeVariants))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new CallMeSorryRunnable(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.happyConnectWords))) {
+        } else if ((lastMessage.matches(ChatStrings.happyConnectWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowReplyDPTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.chatCommandTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.chatCommandTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowSeeYouHintTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.thanksWords))) {
+        } else if ((lastMessage.matches(ChatStrings.thanksWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowReplyDQTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.thanksTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.thanksTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowHappyTimeHintTask(this), delay);
         } else {
@@ -1070,123 +1070,123 @@ public class ChatActivity extends BaseActivity {
     {
         replyFlag = "false";
 
-        if (( lastMessage.matches(ChatKeywords.helloWords))) {
+        if (( lastMessage.matches(ChatStrings.helloWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowNameReply(this), delay);
             handler.postDelayed(new AppendVersionReply(this), longDelay);
         }
-        else if ((lastMessage.matches(ChatKeywords.howAreYouFragments))) {
+        else if ((lastMessage.matches(ChatStrings.howAreYouFragments))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new CorrectWordHintHelloHi(this), delay);
         }
-        else if ((lastMessage.matches(ChatKeywords.howAreYouWords))) {
+        else if ((lastMessage.matches(ChatStrings.howAreYouWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyMessageC(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.howAreYouFragments))) {
+        } else if ((lastMessage.matches(ChatStrings.howAreYouFragments))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new CorrectHowAreYouTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.nameWords))) {
+        } else if ((lastMessage.matches(ChatStrings.nameWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendGreetingTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.nameTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.nameTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new DidYouMeanTask(this), delay);
             // Name-typo reply in three steps at 5000, 10000 and 11000 ms.
             handler.postDelayed(new HideIconTask(this), longDelay);
             handler.postDelayed(new FriendsPictureTask(this),
                        longDelay + 1000);
-        } else if ((lastMessage.matches(ChatKeywords.ageWords))) {
+        } else if ((lastMessage.matches(ChatStrings.ageWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyPresetE1(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.ageTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.ageTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyCorrectWordOld(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.niceWords))) {
+        } else if ((lastMessage.matches(ChatStrings.niceWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyPresetEF(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.niceTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.niceTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyNiceToMeet(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.originWords))) {
+        } else if ((lastMessage.matches(ChatStrings.originWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyPresetEG(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.originTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.originTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyWhereFrom(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.foodWords))) {
+        } else if ((lastMessage.matches(ChatStrings.foodWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowErrorTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.foodLikeWords))) {
+        } else if ((lastMessage.matches(ChatStrings.foodLikeWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new DelayedReplyBbTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.jokeWords))) {
+        } else if ((lastMessage.matches(ChatStrings.jokeWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new DelayedReplyCbTask(this), delay);
             handler.postDelayed(new DelayedReplyEbTask(this), 8000);
-        } else if ((lastMessage.matches(ChatKeywords.jokeTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.jokeTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new DelayedReplyFbTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.loveWords))) {
+        } else if ((lastMessage.matches(ChatStrings.loveWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new DelayedReplyGbTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.loveTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.loveTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new LoveHintTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.appWords))) {
+        } else if ((lastMessage.matches(ChatStrings.appWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyConstantLTask(this), delay);
             // 4000 ms, before the 5000 ms reply above.
             handler.postDelayed(new EnableFlagTask(this), 4000);
-        } else if ((lastMessage.matches(ChatKeywords.appTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.appTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new LikeAppHintTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.fanWords))) {
+        } else if ((lastMessage.matches(ChatStrings.fanWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyConstantMTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.fanTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.fanTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new BigFanHintTwoTask(this), delay);
             // 4000 ms, before the 5000 ms hint above.
             handler.postDelayed(new CloseReplyTwoTask(this),
                     4000);
-        } else if ((lastMessage.matches(ChatKeywords.cartoonWords))) {
+        } else if ((lastMessage.matches(ChatStrings.cartoonWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new HeroFourCartoonReplyTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.cartoonTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.cartoonTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendPresetReplyE(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.callWords))) {
+        } else if ((lastMessage.matches(ChatStrings.callWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendCartoonHintTask(this), delay);
             // Fixed 6000 ms, one second after the first reply.
             handler.postDelayed(new SendPresetReplyEO(this), 6000);
-        } else if ((lastMessage.matches(ChatKeywords.callTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.callTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new InvokeVMethodTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.goodbyeWords))) {
+        } else if ((lastMessage.matches(ChatStrings.goodbyeWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendCallMeHintTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.goodbyeVariants))) {
+        } else if ((lastMessage.matches(ChatStrings.goodbyeVariants))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendPresetReplyEP(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.happyConnectWords))) {
+        } else if ((lastMessage.matches(ChatStrings.happyConnectWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendSeeYouHintTaskB(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.chatCommandTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.chatCommandTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendQuoteRunnable(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.pictureWords))) {
+        } else if ((lastMessage.matches(ChatStrings.pictureWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new HappyTimeSorryRunnable(this), delay);
             handler.postDelayed(new HeroFourPictureFollowUpTask(this), longDelay + 1000);
-        } else if ((lastMessage.matches(ChatKeywords.imageWords))) {
+        } else if ((lastMessage.matches(ChatStrings.imageWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowIconRunnable(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.thanksWords))) {
+        } else if ((lastMessage.matches(ChatStrings.thanksWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new HowAreYouSorryRunnable(this),
                     delay);
-        } else if ((lastMessage.matches(ChatKeywords.thanksTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.thanksTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowReplyERTask(this), delay);
         } else {
@@ -1203,119 +1203,119 @@ public class ChatActivity extends BaseActivity {
     {
         replyFlag = "false";
 
-        if (( lastMessage.matches(ChatKeywords.helloWords))) {
+        if (( lastMessage.matches(ChatStrings.helloWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowFBNameReplyTask(this), delay);
             handler.postDelayed(new ShowPrefixedNameReplyTask(this), longDelay);
         }
-        else if ((lastMessage.matches(ChatKeywords.howAreYouFragments))) {
+        else if ((lastMessage.matches(ChatStrings.howAreYouFragments))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowHelloOrHiHintTask(this), delay);
         }
-        else if ((lastMessage.matches(ChatKeywords.howAreYouWords))) {
+        else if ((lastMessage.matches(ChatStrings.howAreYouWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowReplyFCTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.howAreYouFragments))) {
+        } else if ((lastMessage.matches(ChatStrings.howAreYouFragments))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new CorrectWordHintHowAreYou(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.nameWords))) {
+        } else if ((lastMessage.matches(ChatStrings.nameWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowFoodReply(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.nameTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.nameTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new DidYouMeanNameHintAlt(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.ageWords))) {
+        } else if ((lastMessage.matches(ChatStrings.ageWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyMessageFe(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.ageTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.ageTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new CorrectWordHintOldAreAlt(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.niceWords))) {
+        } else if ((lastMessage.matches(ChatStrings.niceWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendFConstantReplyTask(this), delay);
             // Nice-words reply in three steps at 5000, 10000 and 11000 ms.
             handler.postDelayed(new ShowIconTask(this), longDelay);
             handler.postDelayed(new SendPictureGiftTask(this), longDelay + 1000);
-        } else if ((lastMessage.matches(ChatKeywords.niceTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.niceTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new CorrectMeetingReplyTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.originWords))) {
+        } else if ((lastMessage.matches(ChatStrings.originWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendFGReplyTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.originTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.originTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new CorrectWhereFromAltTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.foodWords))) {
+        } else if ((lastMessage.matches(ChatStrings.foodWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new DelayedReplyAcTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.foodLikeWords))) {
+        } else if ((lastMessage.matches(ChatStrings.foodLikeWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new DelayedReplyBcTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.jokeWords))) {
+        } else if ((lastMessage.matches(ChatStrings.jokeWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new DelayedReplyCcTask(this), delay);
             handler.postDelayed(new DelayedReplyDcTask(this), 8000);
-        } else if ((lastMessage.matches(ChatKeywords.jokeTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.jokeTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new DelayedReplyEcTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.loveWords))) {
+        } else if ((lastMessage.matches(ChatStrings.loveWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new DelayedReplyGcTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.loveTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.loveTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new CloseReplyTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.appWords))) {
+        } else if ((lastMessage.matches(ChatStrings.appWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new BigFanHintTask(this), delay);
             // 4000 ms, before the 5000 ms hint above.
             handler.postDelayed(new HeroFiveAppFollowUpTask(this), 4000);
-        } else if ((lastMessage.matches(ChatKeywords.appTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.appTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyConstantNTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.fanWords))) {
+        } else if ((lastMessage.matches(ChatStrings.fanWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendPresetReplyFQ(this), delay);
             handler.postDelayed(new HeroFiveFanFollowUpTask(this), 4000);
-        } else if ((lastMessage.matches(ChatKeywords.fanTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.fanTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendSorryHappyTimeTaskB(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.cartoonWords))) {
+        } else if ((lastMessage.matches(ChatStrings.cartoonWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowImageResourceD(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.cartoonTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.cartoonTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendThisPhotoForYouTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.callWords))) {
+        } else if ((lastMessage.matches(ChatStrings.callWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendHowAreYouHintTaskC(this), delay);
             handler.postDelayed(new SendPhraseRunnable(this), 6000);
-        } else if ((lastMessage.matches(ChatKeywords.callTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.callTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ThankYouSorryRunnable(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.goodbyeWords))) {
+        } else if ((lastMessage.matches(ChatStrings.goodbyeWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowHelpRunnable(this),
                     delay);
-        } else if ((lastMessage.matches(ChatKeywords.goodbyeVariants))) {
+        } else if ((lastMessage.matches(ChatStrings.goodbyeVariants))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new HeroFiveGoodbyeVariantTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.happyConnectWords))) {
+        } else if ((lastMessage.matches(ChatStrings.happyConnectWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new HeroFiveHappyConnectTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.chatCommandTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.chatCommandTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new HeroFiveChatCommandTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.pictureWords))) {
+        } else if ((lastMessage.matches(ChatStrings.pictureWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new HeroFivePictureReplyTask(this), delay);
             handler.postDelayed(new HeroFivePictureFollowUpTask(this), longDelay + 1000);
-        } else if ((lastMessage.matches(ChatKeywords.imageWords))) {
+        } else if ((lastMessage.matches(ChatStrings.imageWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new HeroFiveImageReplyTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.thanksWords))) {
+        } else if ((lastMessage.matches(ChatStrings.thanksWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new HeroFiveThanksReplyTask(this), delay);
-        } else if ((lastMessage.matches(ChatKeywords.thanksTypos))) {
+        } else if ((lastMessage.matches(ChatStrings.thanksTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new HeroFiveThanksTyposTask(this), delay);
         } else {
@@ -1332,21 +1332,21 @@ public class ChatActivity extends BaseActivity {
         if (chatHero == 0) {
             heroImage.setImageResource(R.drawable.ic_pretty);
             // Two copies of the emoji follow the name, joined by a space.
-            heroNameView.setText(getString(R.string.title_menu_pretty) + " " + ChatKeywords.codePointToString(ChatKeywords.EmojiCodes.redHeart)
-                    +ChatKeywords.codePointToString(ChatKeywords.EmojiCodes.redHeart));
+            heroNameView.setText(getString(R.string.title_menu_pretty) + " " + ChatStrings.emoji(ChatStrings.EmojiCodes.redHeart)
+                    +ChatStrings.emoji(ChatStrings.EmojiCodes.redHeart));
         } else if (chatHero == 1) {
             heroImage.setImageResource(R.drawable.ic_bald_man);
-            heroNameView.setText(getString(R.string.title_menu_bald_man) + " " + ChatKeywords.codePointToString(ChatKeywords.EmojiCodes.raisedHand));
+            heroNameView.setText(getString(R.string.title_menu_bald_man) + " " + ChatStrings.emoji(ChatStrings.EmojiCodes.raisedHand));
         }
         else if (chatHero == 2) {
             heroImage.setImageResource(R.drawable.ic_cute_teen);
-            heroNameView.setText(getString(R.string.title_menu_cute_teen) + " " + ChatKeywords.codePointToString(ChatKeywords.EmojiCodes.catHeartEyes)
-                    +ChatKeywords.codePointToString(ChatKeywords.EmojiCodes.catHeartEyes));
+            heroNameView.setText(getString(R.string.title_menu_cute_teen) + " " + ChatStrings.emoji(ChatStrings.EmojiCodes.catHeartEyes)
+                    +ChatStrings.emoji(ChatStrings.EmojiCodes.catHeartEyes));
         }
         else if (chatHero == 3) {
             heroImage.setImageResource(R.drawable.ic_jessica);
-            heroNameView.setText(getString(R.string.title_menu_jessica) + " " + ChatKeywords.codePointToString(ChatKeywords.EmojiCodes.kissingSmilingEyes)
-                    +ChatKeywords.codePointToString(ChatKeywords.EmojiCodes.kissingSmilingEyes));
+            heroNameView.setText(getString(R.string.title_menu_jessica) + " " + ChatStrings.emoji(ChatStrings.EmojiCodes.kissingSmilingEyes)
+                    +ChatStrings.emoji(ChatStrings.EmojiCodes.kissingSmilingEyes));
         }
         else if (chatHero == 4) {
             heroImage.setImageResource(R.drawable.ic_tina);

@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import c.m_2;
 
-import app.chat.handlers.ChatKeywords;
+import app.chat.handlers.ChatStrings;
 import app.chat.handlers.FinishActivityClickListener;
 import app.chat.handlers.ResetViewScale;
 
@@ -145,23 +145,23 @@ public class HeroSelectActivity extends m_2 implements View.OnClickListener {
         callCard5.setOnClickListener(this);
         //Hero labels with emoji.
         heroLabel0.setText(getString(R.string.kiara) + " " +
-                ChatKeywords.codePointToString(ChatKeywords.EmojiCodes.redHeart)
-                + ChatKeywords.codePointToString(ChatKeywords.EmojiCodes.redHeart));
+                ChatStrings.emoji(ChatStrings.EmojiCodes.redHeart)
+                + ChatStrings.emoji(ChatStrings.EmojiCodes.redHeart));
         heroLabel1.setText(getString(R.string.pearl) + " " +
-                ChatKeywords.codePointToString(ChatKeywords.EmojiCodes.raisedHand));
+                ChatStrings.emoji(ChatStrings.EmojiCodes.raisedHand));
         heroLabel2.setText(getString(R.string.leslie) + " " +
-                ChatKeywords.codePointToString(ChatKeywords.EmojiCodes.catHeartEyes)
-                +ChatKeywords.codePointToString(ChatKeywords.EmojiCodes.catHeartEyes));
+                ChatStrings.emoji(ChatStrings.EmojiCodes.catHeartEyes)
+                +ChatStrings.emoji(ChatStrings.EmojiCodes.catHeartEyes));
         heroLabel3.setText(getString(R.string.anne) + " " +
-                ChatKeywords.codePointToString(ChatKeywords.EmojiCodes.kissingSmilingEyes)
-                +ChatKeywords.codePointToString(ChatKeywords.EmojiCodes.kissingSmilingEyes));
+                ChatStrings.emoji(ChatStrings.EmojiCodes.kissingSmilingEyes)
+                +ChatStrings.emoji(ChatStrings.EmojiCodes.kissingSmilingEyes));
         // Unlike the first four labels, there is no space between the name and the emoji here or
         // on the next label.
         heroLabel4.setText(getString(R.string.melissa) +
-                ChatKeywords.codePointToString(ChatKeywords.EmojiCodes.redHeart)
-                + ChatKeywords.codePointToString(ChatKeywords.EmojiCodes.redHeart));
+                ChatStrings.emoji(ChatStrings.EmojiCodes.redHeart)
+                + ChatStrings.emoji(ChatStrings.EmojiCodes.redHeart));
         heroLabel5.setText(getString(R.string.matthias)
-                + ChatKeywords.codePointToString(ChatKeywords.EmojiCodes.redHeart));
+                + ChatStrings.emoji(ChatStrings.EmojiCodes.redHeart));
 
     }
 

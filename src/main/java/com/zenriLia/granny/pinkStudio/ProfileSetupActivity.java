@@ -30,7 +30,7 @@ import com.karumi.dexter.Dexter;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.chat.handlers.AesHelper;
-import app.chat.handlers.ChatKeywords;
+import app.chat.handlers.ChatStrings;
 import app.chat.handlers.ConsentAcceptClick;
 import app.chat.handlers.ConsentListener;
 import app.chat.handlers.PermissionResultListener;
@@ -303,7 +303,7 @@ public class ProfileSetupActivity extends BaseActivity implements View.OnClickLi
         // publisher ids.
         String[] publisherIds = new String[0];
         try {
-            publisherIds = new String[]{AesHelper.decrypt(ChatKeywords.encryptedAdKeyA)};
+            publisherIds = new String[]{AesHelper.decrypt(ChatStrings.encryptedAdKeyA)};
         } catch (Exception e) {
             e.printStackTrace();
         }
