@@ -19,6 +19,6 @@ public class AskOpinionTask implements Runnable {
         // Unlike most sibling tasks, the status is updated before the message is added.
         chat.setStatusText(chat.getString(2131689567));
         // The picked topic is appended after the trailing space of the fixed prefix.
-        activity.addReceivedMessage(StringHelpers.newBuilderFrom("what do you think ").append(ChatStrings.pickOne(ChatStrings.OpinionTopics.topics)).toString());
+        activity.addReceivedMessage(StringHelpers.newBuilderFrom("what do you think ").append(ChatStrings.pickOne(ChatStrings.keywords)).toString());
     }
 }

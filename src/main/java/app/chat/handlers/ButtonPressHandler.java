@@ -16,7 +16,7 @@ public class ButtonPressHandler implements View.OnClickListener {
         // Passing null removes every pending callback and message, so nothing queued earlier runs
         // afterwards.
         activity.handler.removeCallbacksAndMessages(null);
-        activity.appInstance.stop();
-        ChatActivity.incrementAdCounterStatic(activity);
+        activity.appInstance.stopMusic();
+        ChatActivity.countAdTrigger(activity);
     }
 }

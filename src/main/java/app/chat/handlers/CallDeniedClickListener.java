@@ -17,7 +17,7 @@ public class CallDeniedClickListener implements View.OnClickListener {
         callScreen.ViewAnimation(callScreen.declineButton);
         // callScreen.app is stopped before the toast and the ad check. finish() comes last, so
         // both still run on a live activity.
-        callScreen.app.stop();
+        callScreen.app.stopMusic();
         Toast.makeText(callScreen.getApplicationContext(), "Call denied ", Toast.LENGTH_SHORT).show();
         IncomingCallActivity.runAdCheck(callScreen);
         callScreen.finish();

@@ -84,6 +84,14 @@ public class ChatStrings
 	public static String secondLongestHexValue = "A76A9BFAAE1ED614A7BF7B8CAC04B67A92A6D441939EE9AC5D0C3CE848E617B7044C318387628904F2D2075CA1F670F9137489F918AAD5B9346A6B45A3EF9546";
 
 	/**
+	 * Picks one of the items at random.
+	 */
+	public static String pickOne(String[] items)
+	{
+		return items[new java.util.Random().nextInt(items.length)];
+	}
+
+	/**
 	 * Converts a Unicode code point into a string.
 	 */
 	public static String emoji(int codePoint)

@@ -17,7 +17,7 @@ public class CloseScreenClickListener implements View.OnClickListener {
         // A null token removes every pending callback and message, so nothing queued on this
         // handler runs after finish().
         chatScreen.handler.removeCallbacksAndMessages(null);
-        chatScreen.appInstance.stop();
+        chatScreen.appInstance.stopMusic();
         ChatActivity.clearCameraCache(chatScreen.getApplicationContext());
         chatScreen.finish();
     }

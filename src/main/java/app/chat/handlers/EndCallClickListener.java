@@ -18,7 +18,7 @@ public class EndCallClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         screen.animateLayout(screen.topLayout);
-        screen.app.stopSound();
+        screen.app.stopMusic();
         screen.vibrator.cancel();
         screen.openVideoForCaller();
         IncomingCallActivity2.showInterstitialOnOpen(screen);

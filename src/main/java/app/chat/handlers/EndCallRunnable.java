@@ -19,7 +19,7 @@ public class EndCallRunnable implements Runnable
         owner.callScreen.muteButton.setImageResource(R.drawable.mic_button);
         // The timer and appController are stopped before the hero selection screen is started.
         owner.callScreen.callTimer.stop();
-        owner.callScreen.appController.stop();
+        owner.callScreen.appController.stopMusic();
         Activity outer = owner.callScreen;
         Intent backToSelector = new Intent(outer.getApplicationContext(), HeroSelectActivity.class);
         outer.startActivity(backToSelector);

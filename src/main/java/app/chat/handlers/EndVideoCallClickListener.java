@@ -20,7 +20,7 @@ public class EndVideoCallClickListener implements View.OnClickListener {
     public void onClick(View view) {
         screen.animateLayout(screen.bottomLayout);
         Toast.makeText(screen.getApplicationContext(), "Video Call Finish", Toast.LENGTH_SHORT).show();
-        screen.app.stopSound();
+        screen.app.stopMusic();
         screen.vibrator.cancel();
         screen.openChatForCaller();
         screen.finish();

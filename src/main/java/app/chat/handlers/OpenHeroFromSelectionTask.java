@@ -3,7 +3,7 @@ package app.chat.handlers;
 import com.zenriLia.granny.pinkStudio.ChatActivity;
 
 /**
- * Wraps openHeroFromSelection as a Runnable so it can be run later.
+ * Wraps openHeroCallScreen as a Runnable so it can be run later.
  */
 public class OpenHeroFromSelectionTask implements Runnable {
     private final ChatActivity chatScreen;
@@ -14,6 +14,6 @@ public class OpenHeroFromSelectionTask implements Runnable {
 
     @Override
     public void run() {
-        chatScreen.openHeroFromSelection();
+        chatScreen.openHeroCallScreen();
     }
 }

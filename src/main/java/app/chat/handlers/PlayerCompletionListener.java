@@ -30,6 +30,6 @@ public class PlayerCompletionListener implements MediaPlayer.OnCompletionListene
         mediaPlayer.release();
         AdApplication.mediaPlayer = null;
         host.playSoundThenCallback(context, soundIndex);
-        host.setSpeakerVolume(false);
+        host.setSpeakerOn(false);
     }
 }

@@ -12,6 +12,6 @@ public class RefreshChatRetryTask implements Runnable {
     }
     @Override
     public void run() {
-        activity.openHeroFromSelection();
+        activity.openHeroCallScreen();
     }
 }

@@ -3,7 +3,7 @@ package app.chat.handlers;
 import com.zenriLia.granny.pinkStudio.ChatActivity;
 
 /**
- * Only calls openHeroFromSelection when the handler runs it.
+ * Only calls openHeroCallScreen when the handler runs it.
  */
 public class RefreshChatRunnable implements Runnable
 {
@@ -12,5 +12,5 @@ public class RefreshChatRunnable implements Runnable
     public RefreshChatRunnable(ChatActivity chat) { this.chat = chat; }
 
     @Override
-    public void run() { chat.openHeroFromSelection(); }
+    public void run() { chat.openHeroCallScreen(); }
 }

@@ -12,6 +12,6 @@ public class RefreshChatTask implements Runnable {
     }
 @Override
 public void run() {
-    activity.openHeroFromSelection();
+    activity.openHeroCallScreen();
 }
 }

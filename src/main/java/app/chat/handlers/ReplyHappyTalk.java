@@ -13,7 +13,7 @@ public class ReplyHappyTalk implements Runnable {
     }
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatStrings.QuoteStrings.happyTalkReply);
+        activity.addReceivedMessage(ChatStrings.TexasPersona.happyTalkReply);
         activity.setStatusText(activity.getString(R.string.online));
     }
 }

@@ -13,7 +13,7 @@ public class ReplyJoke implements Runnable {
     }
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatStrings.PhraseStrings.jokeReply);
+        activity.addReceivedMessage(ChatStrings.CaliforniaPersona.jokeReply);
         activity.setStatusText(activity.getString(R.string.online));
     }
 }

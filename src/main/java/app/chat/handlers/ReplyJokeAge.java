@@ -13,7 +13,7 @@ public class ReplyJokeAge implements Runnable {
     }
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatStrings.JokeStrings.ageReply);
+        activity.addReceivedMessage(ChatStrings.ChocolatePersona.ageReply);
         activity.setStatusText(activity.getString(R.string.online));
     }
 }

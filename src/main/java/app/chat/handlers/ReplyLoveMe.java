@@ -13,7 +13,7 @@ public class ReplyLoveMe implements Runnable {
     }
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatStrings.Greetings.loveMeReply);
+        activity.addReceivedMessage(ChatStrings.DonutPersona.loveMeReply);
         activity.setStatusText(activity.getString(R.string.online));
     }
 }

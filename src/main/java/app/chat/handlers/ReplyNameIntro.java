@@ -12,9 +12,9 @@ public class ReplyNameIntro implements Runnable {
     public void run() {
         // Message is nameIntro, then the pink username, then hearNoEvilMonkey converted by
         // codePointToString, appended twice, with no added separators.
-        String message = ChatStrings.JokeStrings.nameIntro + activity.getString(R.string.pink_username) +
-                ChatStrings.codePointToString(ChatStrings.ChatPhrases.hearNoEvilMonkey) +
-                ChatStrings.codePointToString(ChatStrings.ChatPhrases.hearNoEvilMonkey);
+        String message = ChatStrings.ChocolatePersona.nameIntro + activity.getString(R.string.pink_username) +
+                ChatStrings.emoji(ChatStrings.EmojiCodes.hearNoEvilMonkey) +
+                ChatStrings.emoji(ChatStrings.EmojiCodes.hearNoEvilMonkey);
         activity.addReceivedMessage(message);
         activity.setStatusText(activity.getString(R.string.online));
     }

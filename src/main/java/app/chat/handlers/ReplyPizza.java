@@ -13,7 +13,7 @@ public class ReplyPizza implements Runnable {
     }
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatStrings.PhraseStrings.pizzaReply);
+        activity.addReceivedMessage(ChatStrings.CaliforniaPersona.pizzaReply);
         activity.setStatusText(activity.getString(R.string.online));
     }
 }

@@ -13,7 +13,7 @@ public class ReplyQuoteAge implements Runnable {
     }
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatStrings.QuoteStrings.ageReply);
+        activity.addReceivedMessage(ChatStrings.TexasPersona.ageReply);
         activity.setStatusText(activity.getString(R.string.online));
     }
 }

@@ -12,6 +12,6 @@ public class ReplySchoolJokeIntro implements Runnable {
     }
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatStrings.PhraseStrings.schoolJokeIntro);
+        activity.addReceivedMessage(ChatStrings.CaliforniaPersona.schoolJokeIntro);
     }
 }

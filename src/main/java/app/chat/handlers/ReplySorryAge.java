@@ -13,7 +13,7 @@ public class ReplySorryAge implements Runnable {
     }
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatStrings.SorryStrings.ageReply);
+        activity.addReceivedMessage(ChatStrings.LalicePersona.ageReply);
         activity.setStatusText(activity.getString(R.string.online));
     }
 }

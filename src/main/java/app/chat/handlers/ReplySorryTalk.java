@@ -13,7 +13,7 @@ public class ReplySorryTalk implements Runnable {
     }
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatStrings.SorryStrings.talkReply);
+        activity.addReceivedMessage(ChatStrings.LalicePersona.talkReply);
         activity.setStatusText(activity.getString(R.string.online));
     }
 }

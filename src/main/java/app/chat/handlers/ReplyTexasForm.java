@@ -13,7 +13,7 @@ public class ReplyTexasForm implements Runnable {
     }
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatStrings.QuoteStrings.texasFormReply);
+        activity.addReceivedMessage(ChatStrings.TexasPersona.texasFormReply);
         activity.setStatusText(activity.getString(R.string.online));
     }
 }

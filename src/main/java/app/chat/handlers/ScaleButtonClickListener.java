@@ -14,6 +14,6 @@ public class ScaleButtonClickListener implements View.OnClickListener {
     {
         // Shrinks the share button to 90% in both directions before the camera starts.
         activity.animateImageScale(activity.shareButton, 0.9f, 0.9f);
-        ChatActivity.startCamera(activity);
+        ChatActivity.launchCamera(activity);
     }
 }

@@ -15,6 +15,6 @@ public class ScriptStep48 implements Runnable {
     @Override
     public void run() {
         ChatCallActivity chat = this.activity;
-        chat.addReceivedMessage(ChatStrings.LiveChatReplies.fromSouthKoreaReply, chat.getString(2131689547), 2131165372);
+        chat.addReceivedMessage(ChatStrings.LiveChatMessages.koreaOriginMessage, chat.getString(2131689547), 2131165372);
     }
 }

@@ -15,6 +15,6 @@ public class ScriptStep52 implements Runnable {
     @Override
     public void run() {
         ChatCallActivity chat = this.activity;
-        chat.addReceivedMessage(ChatStrings.LiveChatReplies.loveMuchReply, chat.getString(2131689549), 2131165374);
+        chat.addReceivedMessage(ChatStrings.LiveChatMessages.loveYouMessage, chat.getString(2131689549), 2131165374);
     }
 }

@@ -15,6 +15,6 @@ public class ScriptStep56 implements Runnable {
     @Override
     public void run() {
         ChatCallActivity chat = this.activity;
-        chat.addReceivedMessage(ChatStrings.LiveChatReplies.talkWithYouReply, chat.getString(2131689548), 2131165373);
+        chat.addReceivedMessage(ChatStrings.LiveChatMessages.gladTalkMessage, chat.getString(2131689548), 2131165373);
     }
 }

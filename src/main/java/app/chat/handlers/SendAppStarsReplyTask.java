@@ -14,7 +14,7 @@ public class SendAppStarsReplyTask implements Runnable {
     public void run() {
         // Same shape as SendLoveAppReplyTask, but with R.string.chat_message and another image id.
         // The status stays as it is.
-        photoScreen.addReceivedMessage(ChatStrings.LiveChatReplies.appStarsReply,
+        photoScreen.addReceivedMessage(ChatStrings.LiveChatMessages.fiveStarsMessage,
                 photoScreen.getString(R.string.chat_message), 2131165376);
     }
 }

@@ -17,11 +17,11 @@ public class SendButtonClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         chatActivity.animateImageScale(chatActivity.leftIcon, 0.8F, 0.8F);
-        chatActivity.openHeroFromSelection();
+        chatActivity.openHeroCallScreen();
         // A null token removes every pending callback and message, so delayed replies queued for
         // this chat do not fire.
         chatActivity.handler.removeCallbacksAndMessages(null);
-        chatActivity.appInstance.stop();
+        chatActivity.appInstance.stopMusic();
         ChatActivity.initAppAndAd(chatActivity);
     }
 }

@@ -13,7 +13,7 @@ public class SendLoveAppReplyTask implements Runnable {
     public void run() {
         // Unlike the ChatActivity tasks, this passes a resolved string and a raw resource id with
         // the reply. The status text is left unchanged.
-        photoScreen.addReceivedMessage(ChatStrings.LiveChatReplies.loveAppReply,
+        photoScreen.addReceivedMessage(ChatStrings.LiveChatMessages.appLoveMessage,
                 photoScreen.getString(2131689546), 2131165371);
     }
 }

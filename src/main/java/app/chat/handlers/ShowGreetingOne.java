@@ -12,6 +12,6 @@ public class ShowGreetingOne implements Runnable {
     public void run() {
         // Adds liveChatBegin under the sample username string, paired with the quote_image
         // drawable.
-        owner.addReceivedMessage(ChatStrings.LiveChatReplies.liveChatBegin, owner.getString(R.string.sample_username), R.drawable.quote_image);
+        owner.addReceivedMessage(ChatStrings.LiveChatMessages.liveChatBeginMessage, owner.getString(R.string.sample_username), R.drawable.quote_image);
     }
 }

@@ -13,6 +13,6 @@ public class ShowGreetingTwo implements Runnable {
     }
     @Override
     public void run() {
-        owner.addReceivedMessage(ChatStrings.LiveChatReplies.helloEveryoneReply, owner.getString(R.string.cyber_username), R.drawable.hi_image);
+        owner.addReceivedMessage(ChatStrings.LiveChatMessages.helloEveryoneMessage, owner.getString(R.string.cyber_username), R.drawable.hi_image);
     }
 }

@@ -16,6 +16,6 @@ public class ShowHintTask implements Runnable {
     @Override
     public void run() {
         ChatCallActivity chat = this.host;
-        chat.addReceivedMessage(ChatStrings.LiveChatReplies.youAreAmazingReply, chat.getString(2131689550), 2131165375);
+        chat.addReceivedMessage(ChatStrings.LiveChatMessages.amazingMessage, chat.getString(2131689550), 2131165375);
     }
 }

@@ -15,6 +15,6 @@ public class ShowImageOnClick implements View.OnClickListener {
     public void onClick(View v) {
         // Shows the title layout first, then puts the image given at construction into inputBar.
         activity.titleLayout.setVisibility(View.VISIBLE);
-        activity.inputBar.setImageResource(imageResId);
+        activity.inputBar.setIcon(imageResId);
     }
 }

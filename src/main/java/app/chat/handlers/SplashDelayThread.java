@@ -28,7 +28,7 @@ public class SplashDelayThread extends Thread {
 			e.toString();
 		}finally {
 			// Setup is chosen only when both names are empty.
-			if ((activity.userNames.isEmpty())&&(activity.profileName.isEmpty())){
+			if ((activity.namesKey.isEmpty())&&(activity.profile.isEmpty())){
 				activity.startActivity(new Intent(activity.getApplicationContext(),
 						ProfileSetupActivity.class));
 				activity.finish();

@@ -15,8 +15,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertController;
 
-import c.l_2;
-import c.m_2;
+import base.BaseActivity;
+import base.RatingDialog;
 
 import app.chat.handlers.RatingChangeListener;
 import app.chat.handlers.ResetViewScaleTaskC;
@@ -36,7 +36,7 @@ import java.util.List;
  * Plays the chosen hero's voice while a timer runs. Button handlers are separate classes that
  * receive this activity.
  */
-public class CallActivity extends m_2 {
+public class CallActivity extends BaseActivity {
 
     public AdApplication appController;
     public int heroIndex;
@@ -48,7 +48,7 @@ public class CallActivity extends m_2 {
     public Intent chatIntent;
     public ImageView muteButton, cameraButton, speakerButton, flipCameraButton, endCallButton, chatButton;
     //Rating dialog variables.
-    public l_2 ratingDialog;
+    public RatingDialog ratingDialog;
     public Boolean ratedFlag = false;
     public Boolean rateLaterFlag = false;
     public static int callCounter;
@@ -167,38 +167,38 @@ public class CallActivity extends m_2 {
         appController.stopMusic();
         // Timer and sound stop before the press is handed to AdLoader. super.onBackPressed is
         // never called here.
-        AdLoader.handleBackPress();
+        AdLoader.handleBackPressed();
     }
     //Rate the application.
     public void showRatingDialog() {
         //Instantiate a dialog builder and inject.
-        l_2.a_2 dialogBuilder = new l_2.a_2(CallActivity.this, R.style.Theme_AppCompat_Dialog);
+        RatingDialog.Builder dialogBuilder = new RatingDialog.Builder(CallActivity.this, R.style.Theme_AppCompat_Dialog);
         //Instantiate a layout.
         View root = this.getLayoutInflater().inflate(R.layout.rating_layout, null);
         //Set the dialog layout.
-        dialogBuilder.a(root);
+        dialogBuilder.setView(root);
         //Set the title.
-        dialogBuilder.a.f = "Rate our app :";
+        dialogBuilder.params.mTitle = "Rate our app :";
         //Handle positive button
-        AlertController.AlertParams params = dialogBuilder.a;
-        params.i = "rate";
-        params.k = new ShareDialogNeutralListener(this);
+        AlertController.AlertParams params = dialogBuilder.params;
+        params.mPositiveButtonText = "rate";
+        params.mPositiveButtonListener = new ShareDialogNeutralListener(this);
         //Handle neutral button
-        AlertController.AlertParams params2 = dialogBuilder.a;
-        params2.l = "Later";
-        params2.n = new ShareDismissDialogListener(this);
+        AlertController.AlertParams params2 = dialogBuilder.params;
+        params2.mNegativeButtonText = "Later";
+        params2.mNegativeButtonListener = new ShareDismissDialogListener(this);
         //Handle negative button
-        AlertController.AlertParams params3 = dialogBuilder.a;
-        params3.o = "Never";
-        params3.q = new ShareCancelDialogListener(this);
+        AlertController.AlertParams params3 = dialogBuilder.params;
+        params3.mNeutralButtonText = "Never";
+        params3.mNeutralButtonListener = new ShareCancelDialogListener(this);
         //Set the cancelable attribute.
-        params3.r = false;
+        params3.mCancelable = false;
         //handle the rating view.
         RatingBar ratingBar = root.findViewById(R.id.ratingBar);
         //Handle the rating bar event.
         ratingBar.setOnRatingBarChangeListener(new RatingChangeListener(this));
         //Instantiate the dialog
-        ratingDialog = dialogBuilder.a();
+        ratingDialog = dialogBuilder.create();
         //Show the dialog.
         ratingDialog.show();
         //Stop the call

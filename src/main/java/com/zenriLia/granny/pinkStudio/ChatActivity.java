@@ -38,21 +38,17 @@ import base.BaseActivity;
 import base.RatingDialog;
 
 import app.chat.handlers.AppendVersionReply;
-import app.chat.handlers.BigFanHintTask;
-import app.chat.handlers.BigFanHintTwoTask;
 import app.chat.handlers.BigFanReminderRunnable;
 import app.chat.handlers.BigFanSorryRunnable;
 import app.chat.handlers.ButtonPressHandler;
 import app.chat.handlers.CallEndReply;
-import app.chat.handlers.CallMeHintTask;
+import app.chat.handlers.ShowCallMeRetryTask;
 import app.chat.handlers.CallMeSorryRunnable;
 import app.chat.handlers.CancelDialogClickListener2;
 import app.chat.handlers.CancelDialogListener;
 import app.chat.handlers.CartoonSorryRunnable;
 import app.chat.handlers.ChatStrings;
 import app.chat.handlers.ChatSendClickListener;
-import app.chat.handlers.CloseReplyTask;
-import app.chat.handlers.CloseReplyTwoTask;
 import app.chat.handlers.CloseScreenClickListener;
 import app.chat.handlers.ConfirmTask;
 import app.chat.handlers.CorrectFoodTask;
@@ -74,94 +70,62 @@ import app.chat.handlers.CorrectWordHintHowAreYou;
 import app.chat.handlers.CorrectWordHintHowAreYouAlt;
 import app.chat.handlers.CorrectWordHintOldAre;
 import app.chat.handlers.CorrectWordHintOldAreAlt;
-import handlers.DelayedReplyAcTask;
-import handlers.DelayedReplyBTask;
-import handlers.DelayedReplyBaTask;
-import handlers.DelayedReplyBbTask;
-import handlers.DelayedReplyBcTask;
-import handlers.DelayedReplyBdTask;
-import handlers.DelayedReplyCTask;
-import handlers.DelayedReplyCaTask;
-import handlers.DelayedReplyCbTask;
-import handlers.DelayedReplyCcTask;
-import handlers.DelayedReplyCdTask;
-import handlers.DelayedReplyDTask;
-import handlers.DelayedReplyDaTask;
-import handlers.DelayedReplyDcTask;
-import handlers.DelayedReplyDdTask;
-import handlers.DelayedReplyETask;
-import handlers.DelayedReplyEaTask;
-import handlers.DelayedReplyEbTask;
-import handlers.DelayedReplyEcTask;
-import handlers.DelayedReplyEdTask;
-import handlers.DelayedReplyFTask;
-import handlers.DelayedReplyFaTask;
-import handlers.DelayedReplyFbTask;
-import handlers.DelayedReplyFdTask;
-import handlers.DelayedReplyGaTask;
-import handlers.DelayedReplyGbTask;
-import handlers.DelayedReplyGcTask;
-import handlers.DelayedReplyGdTask;
+import app.chat.handlers.ReplyPizza;
+import app.chat.handlers.ShowFromHintTask;
+import app.chat.handlers.ReplySorryTalk;
+import app.chat.handlers.ReplyAppLove;
+import app.chat.handlers.ShowNothingJokeTask;
+import app.chat.handlers.ReplySchoolJokeIntro;
+import app.chat.handlers.ShowSorryRatingTaskTwo;
+import app.chat.handlers.ReplyFoodKind;
+import app.chat.handlers.ShowLaliceFormTask;
+import app.chat.handlers.ReplyJoke;
+import app.chat.handlers.ReplyHug;
+import app.chat.handlers.ShowGrandmotherJokeTask;
+import app.chat.handlers.ReplyTellJokeAlt;
+import app.chat.handlers.ShowConfirmReplyTask;
+import app.chat.handlers.ShowLaliceEggsTask;
+import app.chat.handlers.ShowJokeHintTask;
+import app.chat.handlers.ShowBigFanHintTask;
+import app.chat.handlers.ShowTexasHugTask;
+import app.chat.handlers.ShowCaliforniaHugTask;
+import app.chat.handlers.ShowSpongeBobReplyTask;
 import app.chat.handlers.DidYouMeanNameHint;
 import app.chat.handlers.DidYouMeanNameHintAlt;
 import app.chat.handlers.DidYouMeanTask;
 import app.chat.handlers.DismissClickListener;
-import app.chat.handlers.EnableFlagTask;
-import app.chat.handlers.EnableFlagTwoTask;
-import app.chat.handlers.FoodHintTask;
 import app.chat.handlers.FriendsPictureTask;
 import app.chat.handlers.HappyTimeSorryRunnable;
 import app.chat.handlers.HelloHiSorryRunnable;
 import app.chat.handlers.HelpMessageRunnable;
-import handlers.HeroFiveAppFollowUpTask;
-import handlers.HeroFiveChatCommandTask;
-import handlers.HeroFiveFallbackTask;
-import handlers.HeroFiveFanFollowUpTask;
-import handlers.HeroFiveGoodbyeVariantTask;
-import handlers.HeroFiveHappyConnectTask;
-import handlers.HeroFiveImageReplyTask;
-import handlers.HeroFivePictureFollowUpTask;
-import handlers.HeroFivePictureReplyTask;
-import handlers.HeroFiveThanksReplyTask;
-import handlers.HeroFiveThanksTyposTask;
-import handlers.HeroFourCartoonReplyTask;
-import handlers.HeroFourPictureFollowUpTask;
-import handlers.HeroOneCallFollowUpTask;
-import handlers.HeroOneFanFollowUpTask;
-import handlers.HeroOneJokeFollowUpTask;
-import handlers.HeroOneLoveLastTask;
-import handlers.HeroOnePictureFollowUpTask;
-import handlers.HeroThreeAppFollowUpTask;
-import handlers.HeroThreeCallFollowUpTask;
-import handlers.HeroThreeFanTyposFollowUpTask;
-import handlers.HeroThreeHowAreYouFragmentTask;
-import handlers.HeroThreePictureFollowUpTask;
-import handlers.HeroTwoAgeFollowUpTask;
-import handlers.HeroTwoAgeLastTask;
-import handlers.HeroTwoAppFollowUpTask;
-import handlers.HeroTwoCallFollowUpTask;
-import handlers.HeroTwoFanFollowUpTask;
-import handlers.HeroTwoPictureFollowUpTask;
-import handlers.HeroZeroCallFollowUpTask;
-import handlers.HeroZeroFallbackTask;
-import handlers.HeroZeroJokeFollowUpTask;
-import handlers.HeroZeroNiceFollowUpTask;
-import handlers.HeroZeroNiceLastTask;
-import handlers.HeroZeroPictureFollowUpTask;
+import app.chat.handlers.ShowCaliforniaAppLoveTask;
+import app.chat.handlers.SendCaliforniaSeeAgainTask;
+import app.chat.handlers.SendCaliforniaGoodByTask;
+import app.chat.handlers.SendTexasSpiderManTask;
+import app.chat.handlers.SendAppLoveReplyTask;
+import app.chat.handlers.SendHugReplyTask;
+import app.chat.handlers.SendFineThanksReplyTask;
+import app.chat.handlers.ReplyJokeAge;
+import app.chat.handlers.ShowChocolateChatTask;
+import app.chat.handlers.ShowRatingTask;
+import app.chat.handlers.SendThankYouReplyTask;
+import app.chat.handlers.OpenHeroFromSelectionTask;
+import app.chat.handlers.ShowHelpListTask;
+import app.chat.handlers.ReplyPregnancyJoke;
+import app.chat.handlers.SendSushiWelcomeTask;
+import app.chat.handlers.SendFormReplyTask;
+import app.chat.handlers.SendPhotoRunnable;
 import app.chat.handlers.HideBannerClick;
 import app.chat.handlers.HideBannerClickListener;
 import app.chat.handlers.HideIconTask;
 import app.chat.handlers.HidePanelTask;
-import app.chat.handlers.HowAreYouHintTask;
 import app.chat.handlers.HowAreYouSorryRunnable;
-import app.chat.handlers.InvokeEMethodTask;
-import app.chat.handlers.InvokeVMethodTask;
-import app.chat.handlers.JokeHintTask;
-import app.chat.handlers.LikeAppHintTask;
-import app.chat.handlers.LikeAppHintTwoTask;
+import app.chat.handlers.FinishChatRunnable;
+import app.chat.handlers.ShowRatingDialogTask;
+import app.chat.handlers.ShowLaliceJokesTask;
 import app.chat.handlers.LoadImageClick;
-import app.chat.handlers.LoveHintTask;
-import app.chat.handlers.LoveHintTwoTask;
+import app.chat.handlers.ShowLoveHintTask;
+import app.chat.handlers.ReplyILoveYou;
 import app.chat.handlers.MarkFlagAndShow;
 import app.chat.handlers.MarkSentFlagTask;
 import app.chat.handlers.OpenSettingsClick;
@@ -170,18 +134,12 @@ import app.chat.handlers.ProgressHideShowTask;
 import app.chat.handlers.RatingListener;
 import app.chat.handlers.RefreshChatRunnable;
 import app.chat.handlers.RefreshChatTask;
-import app.chat.handlers.ReplyComposedCD;
-import app.chat.handlers.ReplyConstantCTask;
-import app.chat.handlers.ReplyConstantGTask;
-import app.chat.handlers.ReplyConstantITask;
-import app.chat.handlers.ReplyConstantJTask;
-import app.chat.handlers.ReplyConstantKTask;
+import app.chat.handlers.SendChocolateAppLoveTask;
+import app.chat.handlers.SendChocolateHugTask;
+import app.chat.handlers.ShowManBoyJokeTask;
 import app.chat.handlers.ReplyConstantLTask;
 import app.chat.handlers.ReplyConstantLTwoTask;
 import app.chat.handlers.ReplyConstantMTask;
-import app.chat.handlers.ReplyConstantMTwoTask;
-import app.chat.handlers.ReplyConstantNTask;
-import app.chat.handlers.ReplyConstantOTask;
 import app.chat.handlers.ReplyConstantPTask;
 import app.chat.handlers.ReplyConstantQTask;
 import app.chat.handlers.ReplyCorrectWordOld;
@@ -201,13 +159,12 @@ import app.chat.handlers.ReplyMessageI;
 import app.chat.handlers.ReplyMessageJ;
 import app.chat.handlers.ReplyNiceToMeet;
 import app.chat.handlers.ReplyNiceToMeetAlt;
-import app.chat.handlers.ReplyPresetBM;
-import app.chat.handlers.ReplyPresetCE;
-import app.chat.handlers.ReplyPresetDE;
-import app.chat.handlers.ReplyPresetDF;
-import app.chat.handlers.ReplyPresetE1;
-import app.chat.handlers.ReplyPresetEF;
-import app.chat.handlers.ReplyPresetEG;
+import app.chat.handlers.SendChocolateRobotIntroTask;
+import app.chat.handlers.SendNicknameGreetingTask;
+import app.chat.handlers.ReplySorryAge;
+import app.chat.handlers.ReplyQuoteAge;
+import app.chat.handlers.ReplyHappyTalk;
+import app.chat.handlers.ReplyTexasForm;
 import app.chat.handlers.ReplyTellJoke;
 import app.chat.handlers.ReplyWhereFrom;
 import app.chat.handlers.ResetRowScaleRunnable;
@@ -219,25 +176,24 @@ import app.chat.handlers.SaveImageToastClickListener;
 import app.chat.handlers.ScaleButtonClickListener;
 import app.chat.handlers.ScanCompletedListener;
 import app.chat.handlers.ScrollToBottomTaskA;
-import app.chat.handlers.SeeYouHintTask;
-import app.chat.handlers.SendAGreetingReplyTask;
-import app.chat.handlers.SendAHReplyTask;
-import app.chat.handlers.SendAIReplyTask;
+import app.chat.handlers.ShowSeeYouHintCTask;
+import app.chat.handlers.SendSushiReplyTask;
+import app.chat.handlers.SendPrinceStoryIntroTask;
+import app.chat.handlers.ShowSushiLoveTask;
 import app.chat.handlers.SendAppNameRunnable;
-import app.chat.handlers.SendBKReplyTask;
-import app.chat.handlers.SendBLReplyTask;
+import app.chat.handlers.ReplyLoveMe;
 import app.chat.handlers.SendBigFanHintTask;
 import app.chat.handlers.SendBigFanRunnable;
 import app.chat.handlers.SendButtonClickListener;
-import app.chat.handlers.SendCCReplyTask;
-import app.chat.handlers.SendCReplyTask;
+import app.chat.handlers.ShowAgeHintTask;
+import app.chat.handlers.ReplyNameIntro;
 import app.chat.handlers.SendCallMeHintTask;
 import app.chat.handlers.SendCartoonHintTask;
 import app.chat.handlers.SendChatPhraseRunnable;
-import app.chat.handlers.SendDCReplyTask;
-import app.chat.handlers.SendDDGreetingTask;
-import app.chat.handlers.SendFConstantReplyTask;
-import app.chat.handlers.SendFGReplyTask;
+import app.chat.handlers.ShowNameSuffix;
+import app.chat.handlers.SendLaliceRobotIntroTask;
+import app.chat.handlers.SendHappyTalkReplyTask;
+import app.chat.handlers.SendCaliforniaFormReplyTask;
 import app.chat.handlers.SendGreetingReplyTask;
 import app.chat.handlers.SendGreetingTask;
 import app.chat.handlers.SendHowAreYouHintTaskA;
@@ -253,13 +209,10 @@ import app.chat.handlers.SendPhraseRunnable;
 import app.chat.handlers.SendPhraseTwoRunnable;
 import app.chat.handlers.SendPictureGiftTask;
 import app.chat.handlers.SendPictureRequestFanTask;
-import app.chat.handlers.SendPresetReplyAR;
-import app.chat.handlers.SendPresetReplyC;
-import app.chat.handlers.SendPresetReplyCL;
-import app.chat.handlers.SendPresetReplyE;
-import app.chat.handlers.SendPresetReplyEO;
-import app.chat.handlers.SendPresetReplyEP;
-import app.chat.handlers.SendPresetReplyFQ;
+import app.chat.handlers.SendMemorialPhotoTask;
+import app.chat.handlers.SendTexasNumberTask;
+import app.chat.handlers.SendTexasSeeAgainTask;
+import app.chat.handlers.ShowCaliforniaLoveMeTask;
 import app.chat.handlers.SendQuoteRunnable;
 import app.chat.handlers.SendSeeYouHintTaskB;
 import app.chat.handlers.SendSorryHappyTimeTaskA;
@@ -268,7 +221,6 @@ import app.chat.handlers.SendTakePictureFanTask;
 import app.chat.handlers.SendThankYouHintTask;
 import app.chat.handlers.SendThisPhotoForYouTask;
 import app.chat.handlers.SendUserNameRunnable;
-import app.chat.handlers.SendVPlusCReplyTask;
 import app.chat.handlers.ShowCallMeHintTask;
 import app.chat.handlers.ShowCartoonHintRetryTask;
 import app.chat.handlers.ShowCartoonHintTask;
@@ -324,7 +276,6 @@ import app.chat.handlers.TableRowClickListener2;
 import app.chat.handlers.TableRowClickListener3;
 import app.chat.handlers.ThankYouSorryRunnable;
 import app.chat.handlers.WhatHowAreYouSorryRunnable;
-import app.chat.handlers.WhereFromHintTask;
 
 import imaging.ImageLoader;
 import imaging.ImageRequest;
@@ -332,7 +283,7 @@ import imaging.ImageSpec;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import com.zenriLia.granny.pinkStudio.falling.FallingView;
+import com.zenriLia.granny.pinkStudio.falling.FallingIconsView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -346,7 +297,7 @@ public class ChatActivity extends BaseActivity {
     public ImageView rightIcon;
     public ImageView heroCardIcon;
     public RelativeLayout titleLayout;
-    public FallingView inputBar;
+    public FallingIconsView inputBar;
     public Button sendButton;
     public ImageView cancelIcon;
     public ImageView backIcon;
@@ -570,8 +521,8 @@ public class ChatActivity extends BaseActivity {
             handler.postDelayed(new ReplyMessageF(this), delay);
             // Three-part reply at 5000, 10000 and 11000 ms. The extra 1000 ms keeps the last
             // bubble after the follow-up.
-            handler.postDelayed(new HeroZeroNiceFollowUpTask(this), longDelay);
-            handler.postDelayed(new HeroZeroNiceLastTask(this), longDelay + 1000);
+            handler.postDelayed(new SendSushiWelcomeTask(this), longDelay);
+            handler.postDelayed(new SendFormReplyTask(this), longDelay + 1000);
         } else if ((lastMessage.matches(ChatStrings.niceTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowIconResource1(this), delay);
@@ -583,22 +534,22 @@ public class ChatActivity extends BaseActivity {
             handler.postDelayed(new CorrectNiceToMeetYouTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.foodWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new SendAGreetingReplyTask(this), delay);
+            handler.postDelayed(new SendSushiReplyTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.foodLikeWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new CorrectWhereAreYouFromTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.jokeWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new SendAHReplyTask(this), delay);
+            handler.postDelayed(new SendPrinceStoryIntroTask(this), delay);
             // The joke follow-up comes at a fixed 8000 ms, 3000 ms after the first reply. It is
             // not derived from delay.
-            handler.postDelayed(new HeroZeroJokeFollowUpTask(this), 8000);
+            handler.postDelayed(new ReplyPregnancyJoke(this), 8000);
         } else if ((lastMessage.matches(ChatStrings.jokeTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new CorrectFoodTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.loveWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new SendAIReplyTask(this), delay);
+            handler.postDelayed(new ShowSushiLoveTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.loveTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyTellJoke(this), delay);
@@ -606,36 +557,36 @@ public class ChatActivity extends BaseActivity {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ConfirmTask(this), delay);
             // 4000 ms is shorter than delay, so this task runs about a second before ConfirmTask.
-            handler.postDelayed(new DelayedReplyBdTask(this),
+            handler.postDelayed(new ReplyAppLove(this),
                     4000);
         } else if ((lastMessage.matches(ChatStrings.appTypos))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new DelayedReplyCdTask(this), delay);
+            handler.postDelayed(new ShowSorryRatingTaskTwo(this), delay);
         } else if ((lastMessage.matches(ChatStrings.fanWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new DelayedReplyDdTask(this), delay);
+            handler.postDelayed(new ReplyHug(this), delay);
             // Fixed 4000 ms, which is earlier than the 5000 ms reply posted just above.
-            handler.postDelayed(new DelayedReplyEdTask(this), 4000);
+            handler.postDelayed(new ShowConfirmReplyTask(this), 4000);
         } else if ((lastMessage.matches(ChatStrings.fanTypos))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new DelayedReplyFdTask(this), delay);
+            handler.postDelayed(new ShowBigFanHintTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.cartoonWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new DelayedReplyGdTask(this), delay);
+            handler.postDelayed(new ShowSpongeBobReplyTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.cartoonTypos))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new ReplyConstantOTask(this), delay);
+            handler.postDelayed(new ShowCartoonHintTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.callWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new CallMeHintTask(this), delay);
+            handler.postDelayed(new ShowCallMeRetryTask(this), delay);
             // Fixed 6000 ms, one second after the first reply at delay.
-            handler.postDelayed(new HeroZeroCallFollowUpTask(this), 6000);
+            handler.postDelayed(new OpenHeroFromSelectionTask(this), 6000);
         } else if ((lastMessage.matches(ChatStrings.callTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyConstantPTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.goodbyeWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new SeeYouHintTask(this), delay);
+            handler.postDelayed(new ShowSeeYouHintCTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.goodbyeVariants))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyConstantQTask(this), delay);
@@ -649,11 +600,11 @@ public class ChatActivity extends BaseActivity {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendHowAreYouHintTaskA(this), delay);
             // Runs at longDelay + 1000 = 11000 ms, well after the first reply at 5000 ms.
-            handler.postDelayed(new HeroZeroPictureFollowUpTask(this),
+            handler.postDelayed(new SendPhotoRunnable(this),
                     longDelay + 1000);
         } else if ((lastMessage.matches(ChatStrings.imageWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new SendPresetReplyAR(this), delay);
+            handler.postDelayed(new SendMemorialPhotoTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.thanksWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendThankYouHintTask(this), delay);
@@ -663,7 +614,7 @@ public class ChatActivity extends BaseActivity {
         } else {
             setStatusText(getString(R.string.typing_status));
             // Unmatched messages get a quicker 2500 ms reply than the matched branches.
-            handler.postDelayed(new HeroZeroFallbackTask(this), 2500);
+            handler.postDelayed(new ShowHelpListTask(this), 2500);
         }
     }
 
@@ -724,7 +675,7 @@ public class ChatActivity extends BaseActivity {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyMessageI(this), delay);
             // Fixed 8000 ms follow-up, 3000 ms after the first joke reply.
-            handler.postDelayed(new HeroOneJokeFollowUpTask(this), 8000);
+            handler.postDelayed(new ReplyMessageJ(this), 8000);
         } else if ((lastMessage.matches(ChatStrings.jokeTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyMessageJ(this), delay);
@@ -732,8 +683,8 @@ public class ChatActivity extends BaseActivity {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new CorrectTellMeAJokeTask(this), delay);
             // Love reply in three steps at 5000, 10000 and 11000 ms.
-            handler.postDelayed(new SendBKReplyTask(this), longDelay);
-            handler.postDelayed(new HeroOneLoveLastTask(this), longDelay + 1000);
+            handler.postDelayed(new ReplyLoveMe(this), longDelay);
+            handler.postDelayed(new SendHugReplyTask(this), longDelay + 1000);
         } else if ((lastMessage.matches(ChatStrings.loveTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowIconAltTask(this), delay);
@@ -745,25 +696,25 @@ public class ChatActivity extends BaseActivity {
                     4000);
         } else if ((lastMessage.matches(ChatStrings.appTypos))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new SendBLReplyTask(this), delay);
+            handler.postDelayed(new ShowSorryRatingTaskTwo(this), delay);
         } else if ((lastMessage.matches(ChatStrings.fanWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new MarkFlagAndShow(this), delay);
             // At 4000 ms this also comes before the 5000 ms reply above.
-            handler.postDelayed(new HeroOneFanFollowUpTask(this), 4000);
+            handler.postDelayed(new SendAppLoveReplyTask(this), 4000);
         } else if ((lastMessage.matches(ChatStrings.fanTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyLikeAppThenEnd(this), delay);
         } else if ((lastMessage.matches(ChatStrings.cartoonWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new ReplyPresetBM(this), delay);
+            handler.postDelayed(new ShowReplyBNTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.cartoonTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new CallEndReply(this), delay);
         } else if ((lastMessage.matches(ChatStrings.callWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new BigFanReminderRunnable(this), delay);
-            handler.postDelayed(new HeroOneCallFollowUpTask(this), 6000);
+            handler.postDelayed(new OpenHeroFromSelectionTask(this), 6000);
         } else if ((lastMessage.matches(ChatStrings.callTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowReplyBNTask(this), delay);
@@ -782,7 +733,7 @@ public class ChatActivity extends BaseActivity {
         } else if ((lastMessage.matches(ChatStrings.pictureWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowReplyBPTask(this), delay);
-            handler.postDelayed(new HeroOnePictureFollowUpTask(this), longDelay + 1000);
+            handler.postDelayed(new ShowIconResource2(this), longDelay + 1000);
         } else if ((lastMessage.matches(ChatStrings.imageWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowSeeYouHintBTask(this), delay);
@@ -826,86 +777,86 @@ public class ChatActivity extends BaseActivity {
             handler.postDelayed(new ShowHelpTextTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.nameWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new SendCReplyTask(this), delay);
+            handler.postDelayed(new ReplyNameIntro(this), delay);
         } else if ((lastMessage.matches(ChatStrings.nameTypos))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new SendVPlusCReplyTask(this), delay);
+            handler.postDelayed(new DidYouMeanNameHint(this), delay);
         } else if ((lastMessage.matches(ChatStrings.ageWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new CorrectHelloOrHiLowerTask(this), delay);
             // Age reply in three steps at 5000, 10000 and 11000 ms.
-            handler.postDelayed(new HeroTwoAgeFollowUpTask(this), longDelay);
-            handler.postDelayed(new HeroTwoAgeLastTask(this), longDelay + 1000);
+            handler.postDelayed(new ReplyJokeAge(this), longDelay);
+            handler.postDelayed(new ShowChocolateChatTask(this), longDelay + 1000);
         } else if ((lastMessage.matches(ChatStrings.ageTypos))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new SendCCReplyTask(this), delay);
+            handler.postDelayed(new ShowAgeHintTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.niceWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyHowAreYou(this), delay);
         } else if ((lastMessage.matches(ChatStrings.niceTypos))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new ReplyComposedCD(this), delay);
+            handler.postDelayed(new ReplyNiceToMeetAlt(this), delay);
         } else if ((lastMessage.matches(ChatStrings.pictureWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyDidYouMeanAlt(this), delay);
-            handler.postDelayed(new HeroTwoPictureFollowUpTask(this), longDelay + 1000);
+            handler.postDelayed(new SendPictureGiftTask(this), longDelay + 1000);
         } else if ((lastMessage.matches(ChatStrings.imageWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new ReplyPresetCE(this), delay);
+            handler.postDelayed(new SendChocolateRobotIntroTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.originWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new HidePanelTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.originTypos))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new DelayedReplyBTask(this), delay);
+            handler.postDelayed(new ShowFromHintTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.foodWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new DelayedReplyCTask(this), delay);
+            handler.postDelayed(new ReplyMessageH(this), delay);
         } else if ((lastMessage.matches(ChatStrings.foodLikeWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new DelayedReplyDTask(this), delay);
+            handler.postDelayed(new ReplyFoodKind(this), delay);
         } else if ((lastMessage.matches(ChatStrings.jokeWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new DelayedReplyETask(this), delay);
+            handler.postDelayed(new ReplyMessageI(this), delay);
             // Fixed 8000 ms joke follow-up.
-            handler.postDelayed(new DelayedReplyFTask(this), 8000);
+            handler.postDelayed(new ReplyMessageJ(this), 8000);
         } else if ((lastMessage.matches(ChatStrings.jokeTypos))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new HowAreYouHintTask(this), delay);
+            handler.postDelayed(new CorrectWordHintHowAreYouAlt(this), delay);
         } else if ((lastMessage.matches(ChatStrings.loveWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new ReplyConstantGTask(this), delay);
+            handler.postDelayed(new SendChocolateHugTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.loveTypos))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new WhereFromHintTask(this), delay);
+            handler.postDelayed(new CorrectWordHintFrom(this), delay);
         } else if ((lastMessage.matches(ChatStrings.appWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new ReplyConstantCTask(this), delay);
+            handler.postDelayed(new SendChocolateAppLoveTask(this), delay);
             // 4000 ms, which lands before the 5000 ms reply above.
-            handler.postDelayed(new HeroTwoAppFollowUpTask(this), 4000);
+            handler.postDelayed(new ShowRatingTask(this), 4000);
         } else if ((lastMessage.matches(ChatStrings.appTypos))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new FoodHintTask(this), delay);
+            handler.postDelayed(new CorrectWordHintFood(this), delay);
         } else if ((lastMessage.matches(ChatStrings.fanWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new ReplyConstantITask(this), delay);
-            handler.postDelayed(new HeroTwoFanFollowUpTask(this), 4000);
+            handler.postDelayed(new SendJokeRunnable(this), delay);
+            handler.postDelayed(new SendThankYouReplyTask(this), 4000);
         } else if ((lastMessage.matches(ChatStrings.fanTypos))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new ReplyConstantJTask(this), delay);
+            handler.postDelayed(new BigFanSorryRunnable(this), delay);
         } else if ((lastMessage.matches(ChatStrings.cartoonWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendJokeHintTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.cartoonTypos))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new SendPresetReplyC(this), delay);
+            handler.postDelayed(new ShowCartoonHintTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.callWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendILoveYouHintTask(this), delay);
-            handler.postDelayed(new HeroTwoCallFollowUpTask(this), 6000);
+            handler.postDelayed(new OpenHeroFromSelectionTask(this), 6000);
         } else if ((lastMessage.matches(ChatStrings.callTypos))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new SendPresetReplyCL(this), delay);
+            handler.postDelayed(new ShowCallMeRetryTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.goodbyeWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new MarkSentFlagTask(this), delay);
@@ -941,12 +892,12 @@ public class ChatActivity extends BaseActivity {
 
         if ((lastMessage.matches(ChatStrings.helloWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new SendDCReplyTask(this), delay);
-            handler.postDelayed(new SendDDGreetingTask(this), longDelay);
+            handler.postDelayed(new ShowNameSuffix(this), delay);
+            handler.postDelayed(new SendLaliceRobotIntroTask(this), longDelay);
         }
         else if ((lastMessage.matches(ChatStrings.howAreYouFragments))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new HeroThreeHowAreYouFragmentTask(this), delay);
+            handler.postDelayed(new SendFineThanksReplyTask(this), delay);
         }
         else if ((lastMessage.matches(ChatStrings.howAreYouWords))) {
             setStatusText(getString(R.string.typing_status));
@@ -956,54 +907,54 @@ public class ChatActivity extends BaseActivity {
             handler.postDelayed(new ReplyDidYouMean(this), delay);
         } else if ((lastMessage.matches(ChatStrings.nameWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new ReplyPresetDE(this), delay);
+            handler.postDelayed(new SendNicknameGreetingTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.nameTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyHowOldAgain(this), delay);
         } else if ((lastMessage.matches(ChatStrings.ageWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new ReplyPresetDF(this), delay);
+            handler.postDelayed(new ReplySorryAge(this), delay);
         } else if ((lastMessage.matches(ChatStrings.ageTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyNiceToMeetAlt(this), delay);
         } else if ((lastMessage.matches(ChatStrings.niceWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new DelayedReplyBaTask(this), delay);
+            handler.postDelayed(new ReplySorryTalk(this), delay);
         } else if ((lastMessage.matches(ChatStrings.niceTypos))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new DelayedReplyCaTask(this), delay);
+            handler.postDelayed(new ShowNiceMeetHintTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.originWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new DelayedReplyDaTask(this), delay);
+            handler.postDelayed(new ShowLaliceFormTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.originTypos))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new DelayedReplyEaTask(this), delay);
+            handler.postDelayed(new ShowFromHintTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.foodWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new DelayedReplyFaTask(this), delay);
+            handler.postDelayed(new ShowLaliceEggsTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.foodLikeWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new DelayedReplyGaTask(this), delay);
+            handler.postDelayed(new ReplyFoodKind(this), delay);
         } else if ((lastMessage.matches(ChatStrings.jokeWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new JokeHintTask(this), delay);
-            handler.postDelayed(new ReplyConstantKTask(this), 8000);
+            handler.postDelayed(new ShowLaliceJokesTask(this), delay);
+            handler.postDelayed(new ShowManBoyJokeTask(this), 8000);
         } else if ((lastMessage.matches(ChatStrings.jokeTypos))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new LoveHintTwoTask(this), delay);
+            handler.postDelayed(new ReplyILoveYou(this), delay);
         } else if ((lastMessage.matches(ChatStrings.loveWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyConstantLTwoTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.loveTypos))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new EnableFlagTwoTask(this), delay);
+            handler.postDelayed(new MarkFlagAndShow(this), delay);
         } else if ((lastMessage.matches(ChatStrings.appWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new LikeAppHintTwoTask(this), delay);
-            handler.postDelayed(new HeroThreeAppFollowUpTask(this), 4000);
+            handler.postDelayed(new ReplyLikeAppThenEnd(this), delay);
+            handler.postDelayed(new ShowRatingTask(this), 4000);
         } else if ((lastMessage.matches(ChatStrings.appTypos))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new ReplyConstantMTwoTask(this), delay);
+            handler.postDelayed(new ShowSorryRatingTaskTwo(this), delay);
         } else if ((lastMessage.matches(ChatStrings.fanWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowImageResourceA(this), delay);
@@ -1014,13 +965,13 @@ public class ChatActivity extends BaseActivity {
                     longDelay + 1000);
         } else if ((lastMessage.matches(ChatStrings.fanTypos))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new InvokeEMethodTask(this), delay);
+            handler.postDelayed(new FinishChatRunnable(this), delay);
             // 4000 ms, before the 5000 ms task above.
-            handler.postDelayed(new HeroThreeFanTyposFollowUpTask(this), 4000);
+            handler.postDelayed(new SendBigFanHintTask(this), 4000);
         } else if ((lastMessage.matches(ChatStrings.pictureWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowImageResourceC(this), delay);
-            handler.postDelayed(new HeroThreePictureFollowUpTask(this), longDelay + 1000);
+            handler.postDelayed(new SendPhotoRunnable(this), longDelay + 1000);
         } else if ((lastMessage.matches(ChatStrings.imageWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendTakePictureFanTask(this), delay);
@@ -1033,7 +984,7 @@ public class ChatActivity extends BaseActivity {
         } else if ((lastMessage.matches(ChatStrings.callWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new CartoonSorryRunnable(this), delay);
-            handler.postDelayed(new HeroThreeCallFollowUpTask(this), 6000);
+            handler.postDelayed(new OpenHeroFromSelectionTask(this), 6000);
         } else if ((lastMessage.matches(ChatStrings.callTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendBigFanRunnable(this), delay);
@@ -1097,19 +1048,19 @@ public class ChatActivity extends BaseActivity {
                        longDelay + 1000);
         } else if ((lastMessage.matches(ChatStrings.ageWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new ReplyPresetE1(this), delay);
+            handler.postDelayed(new ReplyQuoteAge(this), delay);
         } else if ((lastMessage.matches(ChatStrings.ageTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyCorrectWordOld(this), delay);
         } else if ((lastMessage.matches(ChatStrings.niceWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new ReplyPresetEF(this), delay);
+            handler.postDelayed(new ReplyHappyTalk(this), delay);
         } else if ((lastMessage.matches(ChatStrings.niceTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyNiceToMeet(this), delay);
         } else if ((lastMessage.matches(ChatStrings.originWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new ReplyPresetEG(this), delay);
+            handler.postDelayed(new ReplyTexasForm(this), delay);
         } else if ((lastMessage.matches(ChatStrings.originTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyWhereFrom(this), delay);
@@ -1118,57 +1069,57 @@ public class ChatActivity extends BaseActivity {
             handler.postDelayed(new ShowErrorTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.foodLikeWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new DelayedReplyBbTask(this), delay);
+            handler.postDelayed(new ReplyFoodKind(this), delay);
         } else if ((lastMessage.matches(ChatStrings.jokeWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new DelayedReplyCbTask(this), delay);
-            handler.postDelayed(new DelayedReplyEbTask(this), 8000);
+            handler.postDelayed(new ShowNothingJokeTask(this), delay);
+            handler.postDelayed(new ShowGrandmotherJokeTask(this), 8000);
         } else if ((lastMessage.matches(ChatStrings.jokeTypos))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new DelayedReplyFbTask(this), delay);
+            handler.postDelayed(new ShowJokeHintTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.loveWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new DelayedReplyGbTask(this), delay);
+            handler.postDelayed(new ShowTexasHugTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.loveTypos))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new LoveHintTask(this), delay);
+            handler.postDelayed(new ShowLoveHintTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.appWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyConstantLTask(this), delay);
             // 4000 ms, before the 5000 ms reply above.
-            handler.postDelayed(new EnableFlagTask(this), 4000);
+            handler.postDelayed(new MarkSentFlagTask(this), 4000);
         } else if ((lastMessage.matches(ChatStrings.appTypos))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new LikeAppHintTask(this), delay);
+            handler.postDelayed(new ShowSorryRatingTaskTwo(this), delay);
         } else if ((lastMessage.matches(ChatStrings.fanWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyConstantMTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.fanTypos))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new BigFanHintTwoTask(this), delay);
+            handler.postDelayed(new ShowBigFanHintTask(this), delay);
             // 4000 ms, before the 5000 ms hint above.
-            handler.postDelayed(new CloseReplyTwoTask(this),
+            handler.postDelayed(new ShowSeeYouHintCTask(this),
                     4000);
         } else if ((lastMessage.matches(ChatStrings.cartoonWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new HeroFourCartoonReplyTask(this), delay);
+            handler.postDelayed(new SendTexasSpiderManTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.cartoonTypos))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new SendPresetReplyE(this), delay);
+            handler.postDelayed(new ShowCartoonHintTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.callWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendCartoonHintTask(this), delay);
             // Fixed 6000 ms, one second after the first reply.
-            handler.postDelayed(new SendPresetReplyEO(this), 6000);
+            handler.postDelayed(new SendTexasNumberTask(this), 6000);
         } else if ((lastMessage.matches(ChatStrings.callTypos))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new InvokeVMethodTask(this), delay);
+            handler.postDelayed(new ShowRatingDialogTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.goodbyeWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendCallMeHintTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.goodbyeVariants))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new SendPresetReplyEP(this), delay);
+            handler.postDelayed(new SendTexasSeeAgainTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.happyConnectWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendSeeYouHintTaskB(this), delay);
@@ -1178,7 +1129,7 @@ public class ChatActivity extends BaseActivity {
         } else if ((lastMessage.matches(ChatStrings.pictureWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new HappyTimeSorryRunnable(this), delay);
-            handler.postDelayed(new HeroFourPictureFollowUpTask(this), longDelay + 1000);
+            handler.postDelayed(new SendMemorialPhotoTask(this), longDelay + 1000);
         } else if ((lastMessage.matches(ChatStrings.imageWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowIconRunnable(this), delay);
@@ -1232,7 +1183,7 @@ public class ChatActivity extends BaseActivity {
             handler.postDelayed(new CorrectWordHintOldAreAlt(this), delay);
         } else if ((lastMessage.matches(ChatStrings.niceWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new SendFConstantReplyTask(this), delay);
+            handler.postDelayed(new SendHappyTalkReplyTask(this), delay);
             // Nice-words reply in three steps at 5000, 10000 and 11000 ms.
             handler.postDelayed(new ShowIconTask(this), longDelay);
             handler.postDelayed(new SendPictureGiftTask(this), longDelay + 1000);
@@ -1241,41 +1192,41 @@ public class ChatActivity extends BaseActivity {
             handler.postDelayed(new CorrectMeetingReplyTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.originWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new SendFGReplyTask(this), delay);
+            handler.postDelayed(new SendCaliforniaFormReplyTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.originTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new CorrectWhereFromAltTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.foodWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new DelayedReplyAcTask(this), delay);
+            handler.postDelayed(new ReplyPizza(this), delay);
         } else if ((lastMessage.matches(ChatStrings.foodLikeWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new DelayedReplyBcTask(this), delay);
+            handler.postDelayed(new ReplyFoodKind(this), delay);
         } else if ((lastMessage.matches(ChatStrings.jokeWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new DelayedReplyCcTask(this), delay);
-            handler.postDelayed(new DelayedReplyDcTask(this), 8000);
+            handler.postDelayed(new ReplySchoolJokeIntro(this), delay);
+            handler.postDelayed(new ReplyJoke(this), 8000);
         } else if ((lastMessage.matches(ChatStrings.jokeTypos))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new DelayedReplyEcTask(this), delay);
+            handler.postDelayed(new ReplyTellJokeAlt(this), delay);
         } else if ((lastMessage.matches(ChatStrings.loveWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new DelayedReplyGcTask(this), delay);
+            handler.postDelayed(new ShowCaliforniaHugTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.loveTypos))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new CloseReplyTask(this), delay);
+            handler.postDelayed(new ShowLoveHintTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.appWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new BigFanHintTask(this), delay);
+            handler.postDelayed(new ShowBigFanHintTask(this), delay);
             // 4000 ms, before the 5000 ms hint above.
-            handler.postDelayed(new HeroFiveAppFollowUpTask(this), 4000);
+            handler.postDelayed(new ShowCaliforniaAppLoveTask(this), 4000);
         } else if ((lastMessage.matches(ChatStrings.appTypos))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new ReplyConstantNTask(this), delay);
+            handler.postDelayed(new ShowSorryRatingTaskTwo(this), delay);
         } else if ((lastMessage.matches(ChatStrings.fanWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new SendPresetReplyFQ(this), delay);
-            handler.postDelayed(new HeroFiveFanFollowUpTask(this), 4000);
+            handler.postDelayed(new ShowCaliforniaLoveMeTask(this), delay);
+            handler.postDelayed(new SendPhotoRunnable(this), 4000);
         } else if ((lastMessage.matches(ChatStrings.fanTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendSorryHappyTimeTaskB(this), delay);
@@ -1298,30 +1249,30 @@ public class ChatActivity extends BaseActivity {
                     delay);
         } else if ((lastMessage.matches(ChatStrings.goodbyeVariants))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new HeroFiveGoodbyeVariantTask(this), delay);
+            handler.postDelayed(new SendCaliforniaSeeAgainTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.happyConnectWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new HeroFiveHappyConnectTask(this), delay);
+            handler.postDelayed(new SendCaliforniaGoodByTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.chatCommandTypos))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new HeroFiveChatCommandTask(this), delay);
+            handler.postDelayed(new ShowSeeYouHintCTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.pictureWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new HeroFivePictureReplyTask(this), delay);
-            handler.postDelayed(new HeroFivePictureFollowUpTask(this), longDelay + 1000);
+            handler.postDelayed(new ShowImageResourceD(this), delay);
+            handler.postDelayed(new SendThisPhotoForYouTask(this), longDelay + 1000);
         } else if ((lastMessage.matches(ChatStrings.imageWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new HeroFiveImageReplyTask(this), delay);
+            handler.postDelayed(new SendMemorialPhotoTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.thanksWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new HeroFiveThanksReplyTask(this), delay);
+            handler.postDelayed(new SendPhraseRunnable(this), delay);
         } else if ((lastMessage.matches(ChatStrings.thanksTypos))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new HeroFiveThanksTyposTask(this), delay);
+            handler.postDelayed(new ThankYouSorryRunnable(this), delay);
         } else {
             setStatusText(getString(R.string.typing_status));
             // This hero's fallback waits 3500 ms, not the 2500 ms the others use.
-            handler.postDelayed(new HeroFiveFallbackTask(this), 3500);
+            handler.postDelayed(new ShowHelpListTask(this), 3500);
         }
     }
 
@@ -1787,7 +1738,7 @@ public class ChatActivity extends BaseActivity {
         // the chat.
         appInstance.stopMusic();
         clearCameraCache(this.getApplicationContext());
-        AdLoader.release();
+        AdLoader.handleBackPressed();
     }
 
     public void addReceivedMessage(String string) {

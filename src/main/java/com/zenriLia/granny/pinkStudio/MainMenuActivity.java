@@ -26,8 +26,8 @@ import android.widget.Toast;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.FileProvider;
 
-import c.l_2;
-import c.m_2;
+import base.BaseActivity;
+import base.RatingDialog;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -46,7 +46,7 @@ import java.util.List;
  * Home screen. It loads the saved profile, sends every menu control to the single onClick switch,
  * and paces interstitials for some destinations.
  */
-public class MainMenuActivity extends m_2 implements View.OnClickListener {
+public class MainMenuActivity extends BaseActivity implements View.OnClickListener {
     /**
      * Static, so one count is shared by every instance of this screen for as long as the process
      * lives. maybeShowAd cycles it through 0, 1 and 2.
@@ -68,7 +68,7 @@ public class MainMenuActivity extends m_2 implements View.OnClickListener {
 
 
     public String downloadDir;
-    public l_2 dialog;
+    public RatingDialog dialog;
     //Profile.
     public TextView nameText;
     public CircleImageView avatarImage;
@@ -516,15 +516,15 @@ public class MainMenuActivity extends m_2 implements View.OnClickListener {
     //Show an alert dialog.
     public void showRateDialog() {
         //Instantiate a dialog builder and inject.
-        l_2.a_2 dialogBuilder = new l_2.a_2(MainMenuActivity.this, R.style.Theme_AppCompat_Dialog_Alert);
+        RatingDialog.Builder dialogBuilder = new RatingDialog.Builder(MainMenuActivity.this, R.style.Theme_AppCompat_Dialog_Alert);
         //Instantiate a layout.
         View root = this.getLayoutInflater().inflate(R.layout.app_share_dialog, null);
         //Set the dialog layout.
-        dialogBuilder.a(root);
+        dialogBuilder.setView(root);
         //Set the cancelable attribute.
-        dialogBuilder.a.r = true;
+        dialogBuilder.params.mCancelable = true;
         //Instantiate the dialog
-        dialog = dialogBuilder.a();
+        dialog = dialogBuilder.create();
         //Show the dialog.
         dialog.show();
         //btn close

@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
-import common.BaseActivity;
+import base.BaseActivity;
 
 import compat.ResourceHelper;
 

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 
-import common.BaseActivity;
+import base.BaseActivity;
 
 import app.chat.handlers.SplashDelayThread;
 

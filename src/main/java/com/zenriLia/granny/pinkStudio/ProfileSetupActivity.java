@@ -21,8 +21,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import base.AppDialog;
 import base.BaseActivity;
+import base.RatingDialog;
 
 import com.google.ads.consent.ConsentInformation;
 import com.karumi.dexter.Dexter;
@@ -61,7 +61,7 @@ public class ProfileSetupActivity extends BaseActivity implements View.OnClickLi
     public Animation buttonAnimation;
     public SharedPreferences sharedPrefs;
     public SharedPreferences.Editor nameEditor, profileEditor, avatarEditor;
-    public AppDialog dialog;
+    public RatingDialog dialog;
     public String selectedImageUri;
     public Uri croppedImageUri;
 
@@ -69,10 +69,10 @@ public class ProfileSetupActivity extends BaseActivity implements View.OnClickLi
      * Shows a non-cancelable dialog with an accept button and two link texts
      */
     public void showImageSourceDialog() {
-        AppDialog.Builder builder = new AppDialog.Builder(this, R.style.DialogActivity);
+        RatingDialog.Builder builder = new RatingDialog.Builder(this, R.style.DialogActivity);
         View dialogView = getLayoutInflater().inflate(R.layout.activity_terms, null);
         builder.setView(dialogView);
-        builder.params.cancelable = false;
+        builder.params.mCancelable = false;
         // Kept in a field rather than a local so the dialog outlives this method.
         dialog = builder.create();
         dialog.show();
@@ -303,7 +303,7 @@ public class ProfileSetupActivity extends BaseActivity implements View.OnClickLi
         // publisher ids.
         String[] publisherIds = new String[0];
         try {
-            publisherIds = new String[]{AesHelper.decrypt(ChatStrings.encryptedAdKeyA)};
+            publisherIds = new String[]{AesHelper.decrypt(ChatStrings.mediumHexValue)};
         } catch (Exception e) {
             e.printStackTrace();
         }

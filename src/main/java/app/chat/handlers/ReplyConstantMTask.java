@@ -1,0 +1,21 @@
+package app.chat.handlers;
+
+import com.zenriLia.granny.pinkStudio.ChatActivity;
+import com.zenriLia.granny.pinkStudio.R;
+
+/**
+ * Posts hero 4's answer to a fan.
+ */
+public class ReplyConstantMTask implements Runnable {
+    public final ChatActivity activity;
+
+    public ReplyConstantMTask(ChatActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        activity.addReceivedMessage(ChatStrings.TexasPersona.loveMeReply);
+        activity.setStatusText(activity.getString(R.string.online));
+    }
+}

@@ -1,0 +1,19 @@
+package app.chat.handlers;
+
+import android.view.View;
+
+import com.zenriLia.granny.pinkStudio.ChatContactActivity;
+
+public class ResetScaleTwoTask implements Runnable {
+    private final View view;
+
+    public ResetScaleTwoTask(ChatContactActivity activity, View view) {
+        this.view = view;
+    }
+
+    @Override
+    public void run() {
+        view.setScaleX(1f);
+        view.setScaleY(1f);
+    }
+}
