@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Maven's generate-sources step: unpacks the AARs that maven-dependency-plugin copied to
-# target/aars (classes into target/classes, androidx.test:monitor's into target/test-classes),
+# target/aars (classes into target/classes, those of Robolectric's androidx.test AARs into target/test-classes),
 # runs Debian's aapt over the app's and the AARs' resources to make R.java and a resource apk,
 # and writes the config through which Robolectric finds them.
 set -euo pipefail
@@ -15,7 +15,7 @@ for aar in "$t"/aars/*.aar; do
   dir="$t/aar/$name"
   rm -rf "$dir" && mkdir -p "$dir" && unzip -qo "$aar" -d "$dir"
   dest="$t/classes"
-  case "$name" in monitor-*) dest="$t/test-classes" ;; esac
+  case "$name" in monitor-*|espresso-*) dest="$t/test-classes" ;; esac
   [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$dest"
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] && [ "$dest" = "$t/classes" ]; then
     res_args+=(-S "$dir/res")

@@ -105,7 +105,7 @@ public class AdApplication extends Application {
         if (banner.getParent() != null) {
             ((ViewGroup) banner.getParent()).removeView(banner);
         }
-        container.addView(banner);
+        container.addView(banner, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     public static void logMessageFor(AdApplication owner, String message) {
