@@ -129,17 +129,24 @@ public class AdApplication extends Application {
         va.AdView view = new va.AdView(owner);
         view.setAdUnitId(admobId);
         view.setAdListener(isFallback ? new BannerAdLoadListener(owner) : new BannerAdMobListener(owner, true, admobId, facebookId));
-        owner.banner = view;
-        owner.attachBanner(owner.bannerContainer);
+        setBanner(owner, view);
         view.a(new va.d_2());
     }
 
     public static void loadFacebookBannerFor(AdApplication owner, String admobId, String facebookId, boolean isFallback) {
         com.facebook.ads.AdView view = new com.facebook.ads.AdView(owner, facebookId);
         view.setAdListener(isFallback ? new BannerFacebookListener(owner) : new BannerFacebookListener2(owner, true, admobId, facebookId));
+        setBanner(owner, view);
+        view.loadAd();
+    }
+
+    /** The new banner takes the old one's place in the screen's container. */
+    private static void setBanner(AdApplication owner, View view) {
+        if (owner.banner != null && owner.banner.getParent() != null) {
+            ((ViewGroup) owner.banner.getParent()).removeView(owner.banner);
+        }
         owner.banner = view;
         owner.attachBanner(owner.bannerContainer);
-        view.loadAd();
     }
 
     public static void loadAdmobInterstitialFor(AdApplication owner, String admobId, String facebookId, boolean isFallback) {

@@ -78,8 +78,11 @@ public abstract class Screens {
         return shadowOf(app).getNextStartedActivity();
     }
 
+    /** Moves the clock in small steps, so that a task that posts itself again runs each time. */
     public static void advance(long millis) {
-        ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
+        for (long left = millis; left > 0; left -= 100) {
+            ShadowLooper.idleMainLooper(Math.min(100, left), TimeUnit.MILLISECONDS);
+        }
     }
 
     public static void click(View view) {
