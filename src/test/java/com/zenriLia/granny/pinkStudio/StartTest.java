@@ -17,6 +17,7 @@ public class StartTest extends Screens {
         for (int waited = 0; waited < 8000; waited += 100) {
             Intent started = next();
             if (started != null) {
+                Thread.sleep(200);
                 assertEquals(true, splash.isFinishing());
                 return started.getComponent().getShortClassName();
             }

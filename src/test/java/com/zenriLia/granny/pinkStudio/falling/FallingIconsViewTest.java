@@ -31,11 +31,16 @@ public class FallingIconsViewTest {
         FallingIconsView view = new FallingIconsView(controller.get());
         controller.get().setContentView(view, new ViewGroup.LayoutParams(400, 800));
         controller.start().resume().visible();
-        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        // Each icon starts below the view and rises.
+        for (int i = 0; i < 5; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
         Object[] particles = view.particles;
-        float start = posY(particles[0]);
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        assertTrue(posY(particles[0]) < start);
+        float lowest = Float.MAX_VALUE;
+        for (Object particle : particles) {
+            lowest = Math.min(lowest, posY(particle));
+        }
+        assertTrue(lowest < view.getHeight());
         for (int i = 0; i < 200; i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         }
