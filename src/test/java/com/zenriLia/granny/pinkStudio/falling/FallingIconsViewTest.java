@@ -1,5 +1,6 @@
 package com.zenriLia.granny.pinkStudio.falling;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -14,6 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
+
+import timing.FrameTimeListener;
 
 @RunWith(RobolectricTestRunner.class)
 public class FallingIconsViewTest {
@@ -31,21 +34,21 @@ public class FallingIconsViewTest {
         FallingIconsView view = new FallingIconsView(controller.get());
         controller.get().setContentView(view, new ViewGroup.LayoutParams(400, 800));
         controller.start().resume().visible();
-        // Each icon starts below the view and rises.
-        for (int i = 0; i < 5; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertTrue(view.animator.isStarted());
+        // Each animator frame moves the icons up; one that leaves the top starts again below.
         Object[] particles = view.particles;
-        float lowest = Float.MAX_VALUE;
-        for (Object particle : particles) {
-            lowest = Math.min(lowest, posY(particle));
-        }
-        assertTrue(lowest < view.getHeight());
+        float start = posY(particles[0]);
+        FrameTimeListener frames = new FrameTimeListener(view);
+        frames.onTimeUpdate(view.animator, 0, 100);
+        assertTrue(posY(particles[0]) < start);
         for (int i = 0; i < 200; i++) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            frames.onTimeUpdate(view.animator, 0, 50);
         }
         for (Object particle : particles) {
             assertTrue(posY(particle) >= -view.iconHalfSize);
         }
+        controller.pause().stop().destroy();
+        assertNull(view.animator);
     }
 }
