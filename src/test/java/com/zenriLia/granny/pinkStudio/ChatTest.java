@@ -93,6 +93,7 @@ public class ChatTest extends Screens {
 
     @Test
     public void heroFiveAnswersFoodJokeTyposAndTheRest() {
+        replies(5, "how old are you", 5000, "my age is a 28 old");
         replies(5, "food", 5000, "i love Pizza");
         replies(5, "jok", 5000, "tell me a joke");
         replies(5, "xyzzy", 3500, "if you want to ask me some question like");
@@ -113,6 +114,8 @@ public class ChatTest extends Screens {
         send(chat, "");
         android.app.AlertDialog rating = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(rating.isShowing());
+        click(rating.getButton(android.app.AlertDialog.BUTTON_POSITIVE));
+        assertEquals("market://details?id=" + app.getPackageName(), next().getDataString());
         click(rating.getButton(android.app.AlertDialog.BUTTON_NEGATIVE));
         assertFalse(rating.isShowing());
     }

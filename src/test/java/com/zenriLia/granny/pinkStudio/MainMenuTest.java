@@ -41,6 +41,15 @@ public class MainMenuTest extends Screens {
     }
 
     @Test
+    public void pulseOvershootsAndSettles() {
+        MainMenuActivity menu = open(MainMenuActivity.class);
+        timing.ElasticInterpolator pulse = menu.overshootInterpolator;
+        assertEquals(0f, pulse.getInterpolation(0f), 0.001f);
+        assertTrue(pulse.getInterpolation(0.3f) > 1f);
+        assertEquals(1f, pulse.getInterpolation(1f), 0.01f);
+    }
+
+    @Test
     public void menuPanelOpensOnceAndCloses() {
         MainMenuActivity menu = open(MainMenuActivity.class);
         click(menu.openMenuButton);
