@@ -92,6 +92,12 @@ public class MainMenuTest extends Screens {
         MainMenuActivity menu = open(MainMenuActivity.class);
         click(menu.shareLayout);
         assertEquals("There is no app available for this task", ShadowToast.getTextOfLatestToast());
+        click(menu.privacyLayout);
+        assertEquals("There is no app available for this task", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        click(menu.emailLayout);
+        assertEquals(Intent.ACTION_CHOOSER, next().getAction());
+        assertEquals("There is no app available for this task", ShadowToast.getTextOfLatestToast());
         handles(new Intent(Intent.ACTION_SEND).setType("text/plain"));
         click(menu.shareImage);
         assertEquals(Intent.ACTION_SEND + " null", started());
