@@ -28,6 +28,8 @@ public class StartTest extends Screens {
 
     @Test
     public void firstRunSetsUpTheProfileAndALaterRunOpensTheMenu() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        assertEquals(ProfileActivity.class.getName(), app.getPackageManager().resolveActivity(launcher, 0).activityInfo.name);
         assertEquals(".ProfileSetupActivity", afterSplash());
         prefs.edit().putString("namesKey", "Ann").commit();
         assertEquals(".MainMenuActivity", afterSplash());
