@@ -50,20 +50,19 @@ public class AdApplication extends Application {
 
     /** Plays the sound once; the player is freed when it ends. */
     public void playSound(Context context, int rawId) {
-        stopMusic();
-        mediaPlayer = MediaPlayer.create(context, rawId);
-        if (mediaPlayer != null) {
-            mediaPlayer.setOnCompletionListener(new MediaCompletionListener(this));
-            mediaPlayer.start();
-        }
+        play(context, rawId, new MediaCompletionListener(this));
     }
 
     /** Plays the sound, and again each time it ends, until stopMusic. */
     public void playSoundThenCallback(Context context, int rawId) {
+        play(context, rawId, new PlayerCompletionListener(this, context, rawId));
+    }
+
+    private void play(Context context, int rawId, MediaPlayer.OnCompletionListener whenDone) {
         stopMusic();
         mediaPlayer = MediaPlayer.create(context, rawId);
         if (mediaPlayer != null) {
-            mediaPlayer.setOnCompletionListener(new PlayerCompletionListener(this, context, rawId));
+            mediaPlayer.setOnCompletionListener(whenDone);
             mediaPlayer.start();
         }
     }
