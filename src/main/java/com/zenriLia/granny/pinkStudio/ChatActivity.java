@@ -157,6 +157,10 @@ import app.chat.handlers.ReplyMessageFe;
 import app.chat.handlers.ReplyMessageH;
 import app.chat.handlers.ReplyMessageI;
 import app.chat.handlers.ReplyMessageJ;
+import app.chat.handlers.DelayedReplyCTask;
+import app.chat.handlers.DelayedReplyETask;
+import app.chat.handlers.DelayedReplyFTask;
+import app.chat.handlers.HeroThreeAppFollowUpTask;
 import app.chat.handlers.ReplyNiceToMeet;
 import app.chat.handlers.ReplyNiceToMeetAlt;
 import app.chat.handlers.SendChocolateRobotIntroTask;
@@ -811,15 +815,15 @@ public class ChatActivity extends BaseActivity {
             handler.postDelayed(new ShowFromHintTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.foodWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new ReplyMessageH(this), delay);
+            handler.postDelayed(new DelayedReplyCTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.foodLikeWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyFoodKind(this), delay);
         } else if ((lastMessage.matches(ChatStrings.jokeWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new ReplyMessageI(this), delay);
+            handler.postDelayed(new DelayedReplyETask(this), delay);
             // Fixed 8000 ms joke follow-up.
-            handler.postDelayed(new ReplyMessageJ(this), 8000);
+            handler.postDelayed(new DelayedReplyFTask(this), 8000);
         } else if ((lastMessage.matches(ChatStrings.jokeTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new CorrectWordHintHowAreYouAlt(this), delay);
@@ -950,8 +954,8 @@ public class ChatActivity extends BaseActivity {
             handler.postDelayed(new MarkFlagAndShow(this), delay);
         } else if ((lastMessage.matches(ChatStrings.appWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new ReplyLikeAppThenEnd(this), delay);
-            handler.postDelayed(new ShowRatingTask(this), 4000);
+            handler.postDelayed(new ShowSorryRatingTaskTwo(this), delay);
+            handler.postDelayed(new HeroThreeAppFollowUpTask(this), 4000);
         } else if ((lastMessage.matches(ChatStrings.appTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowSorryRatingTaskTwo(this), delay);

@@ -82,6 +82,8 @@ public class CallTest extends Screens {
         assertEquals(app.getString(R.string.matthias), call.titleText.getText().toString());
         assertTrue(ringing());
         AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
+        assertEquals(R.drawable.ext_button, shadowOf(call.speakerButton.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.speaker_button, shadowOf(call.flipCameraButton.getDrawable()).getCreatedFromResId());
         click(call.flipCameraButton);
         assertTrue(audio.isStreamMute(AudioManager.STREAM_MUSIC));
         click(call.flipCameraButton);

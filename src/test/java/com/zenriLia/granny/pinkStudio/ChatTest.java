@@ -54,8 +54,9 @@ public class ChatTest extends Screens {
     }
 
     @Test
-    public void heroOneAnswersNamesLoveTyposAndTheRest() {
+    public void heroOneAnswersNamesFoodLoveTyposAndTheRest() {
         replies(1, "what your name", 5000, "My nickname is Chi Choo");
+        replies(1, "food", 5000, "i love Donat");
         replies(1, "kiss", 10000, "OMG ! me to sweety i love you");
         replies(1, "kiss", 11000, "ohh thank you me to, I love you");
         replies(1, "nme", 5000, "did you mean : what your name");
@@ -67,8 +68,11 @@ public class ChatTest extends Screens {
     }
 
     @Test
-    public void heroTwoAnswersAgeTyposAndTheRest() {
+    public void heroTwoAnswersAgeFoodJokesTyposAndTheRest() {
         replies(2, "how old are you", 10000, "next month i was 23 year old");
+        replies(2, "food", 5000, "chocolate ");
+        replies(2, "tell me joke", 5000, "Im not jokbal");
+        replies(2, "tell me joke", 8000, "What do you call a blonde in the freezer?");
         replies(2, "how old are you", 11000, "it nice to chat with you");
         replies(2, "agge", 5000, "correct your word ! Like : how old are you");
         replies(2, "xyzzy", 2500, "just wait 2 second to calling");
@@ -80,6 +84,11 @@ public class ChatTest extends Screens {
         replies(3, "hello", 5000, "hola ");
         replies(3, "nice", 5000, "great day to talk with you");
         replies(3, "nic", 5000, "nice to meet you");
+        ChatActivity chat = chat(3);
+        send(chat, "rate");
+        advance(5100);
+        assertTrue(shows(chat, "this application plz give me 5 stars") && shows(chat, "Do you Like this Application"));
+        assertEquals(1, org.robolectric.shadows.ShadowDialog.getShownDialogs().size());
         replies(3, "xyzzy", 2500, "No thanks, it great day to chat with you");
     }
 

@@ -1,0 +1,22 @@
+package app.chat.handlers;
+
+import com.zenriLia.granny.pinkStudio.ChatActivity;
+import com.zenriLia.granny.pinkStudio.R;
+
+/**
+ * Posts the ChocolatePersona chocolate reply as a received message, then sets the status to online.
+ */
+public class DelayedReplyCTask implements Runnable {
+
+    public final ChatActivity chatActivity;
+
+    public DelayedReplyCTask(ChatActivity chatActivity) {
+        this.chatActivity = chatActivity;
+    }
+
+    @Override
+    public void run() {
+        chatActivity.addReceivedMessage(ChatStrings.ChocolatePersona.chocolateReply);
+        chatActivity.setStatusText(chatActivity.getString(R.string.online));
+    }
+}
