@@ -13,8 +13,8 @@ public class RatingChangeListener implements RatingBar.OnRatingBarChangeListener
 
     @Override
     public void onRatingChanged(RatingBar ratingBar, float targetRating, boolean fromUser) {
-        // the first comparison holds for every rating that is not NaN
-        if (fromUser && (targetRating >= targetRating || targetRating == 4.0f)) {
+        // only four or five stars act here
+        if (fromUser && (targetRating >= 5.0f || targetRating == 4.0f)) {
             // fromUser filters out programmatic rating changes. onCallStarted runs before
             // ratingDialog is cancelled.
             ratingScreen.onCallStarted();

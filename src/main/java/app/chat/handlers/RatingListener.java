@@ -16,8 +16,9 @@ public class RatingListener implements RatingBar.OnRatingBarChangeListener {
 
     @Override
     public void onRatingChanged(RatingBar bar, float rating, boolean fromUser) {
-        // Only changes made by the user act here; a rating set in code leaves the dialog open.
-        if (fromUser && (rating >= rating || rating == 4.0F)) {
+        // Only four or five stars given by the user act here; a lower rating or one set in code
+        // leaves the dialog open.
+        if (fromUser && (rating >= 5.0F || rating == 4.0F)) {
             activity.rateApp();
             activity.ratingDialog.cancel();
         }

@@ -378,6 +378,11 @@ public class ChatActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chat_list);
+        // A process that the system ended while the camera was open comes back without the
+        // static photoFileName; the saved state still holds it.
+        if (savedInstanceState != null) {
+            photoFileName = savedInstanceState.getString("photoFileName");
+        }
 
         // Defaults to hero 0 when the launching intent has no "chat_hero" extra.
         chatHero = getIntent().getIntExtra("chat_hero",0);
@@ -635,7 +640,7 @@ public class ChatActivity extends BaseActivity {
             handler.postDelayed(new SendNameRunnable(this), delay);
             handler.postDelayed(new SendUserNameRunnable(this), longDelay);
         }
-        else if ((lastMessage.matches(ChatStrings.howAreYouFragments))) {
+        else if ((lastMessage.matches(ChatStrings.helloTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new HelloHiSorryRunnable(this), delay);
         }
@@ -769,7 +774,7 @@ public class ChatActivity extends BaseActivity {
             handler.postDelayed(new CorrectWordHintHowAreYouAlt(this),
                     longDelay);
         }
-        else if ((lastMessage.matches(ChatStrings.howAreYouFragments))) {
+        else if ((lastMessage.matches(ChatStrings.helloTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendGreetingReplyTask(this), delay);
         }
@@ -899,7 +904,7 @@ public class ChatActivity extends BaseActivity {
             handler.postDelayed(new ShowNameSuffix(this), delay);
             handler.postDelayed(new SendLaliceRobotIntroTask(this), longDelay);
         }
-        else if ((lastMessage.matches(ChatStrings.howAreYouFragments))) {
+        else if ((lastMessage.matches(ChatStrings.helloTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendFineThanksReplyTask(this), delay);
         }
@@ -1030,7 +1035,7 @@ public class ChatActivity extends BaseActivity {
             handler.postDelayed(new ShowNameReply(this), delay);
             handler.postDelayed(new AppendVersionReply(this), longDelay);
         }
-        else if ((lastMessage.matches(ChatStrings.howAreYouFragments))) {
+        else if ((lastMessage.matches(ChatStrings.helloTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new CorrectWordHintHelloHi(this), delay);
         }
@@ -1163,7 +1168,7 @@ public class ChatActivity extends BaseActivity {
             handler.postDelayed(new ShowFBNameReplyTask(this), delay);
             handler.postDelayed(new ShowPrefixedNameReplyTask(this), longDelay);
         }
-        else if ((lastMessage.matches(ChatStrings.howAreYouFragments))) {
+        else if ((lastMessage.matches(ChatStrings.helloTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowHelloOrHiHintTask(this), delay);
         }
@@ -1722,12 +1727,18 @@ public class ChatActivity extends BaseActivity {
         // ignored.
         if ((resultCode == RESULT_OK)) {
             if (requestCode == 2) {
-                // Rebuilt from the static photoFileName, which must still hold the name chosen in
-                // openCamera.
+                // Rebuilt from the static photoFileName, which holds the name chosen in openCamera,
+                // restored in onCreate if the process was ended meanwhile.
                 Uri takenPhotoUri = getCameraFileUri(photoFileName);
                 addImageMessage(takenPhotoUri);
             }
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("photoFileName", photoFileName);
     }
 
     // This method handles the right command when the back button is pressed

@@ -168,11 +168,11 @@ public class HeroSelectActivity extends BaseActivity implements View.OnClickList
     //Open a store listing.
     public final void openStoreListing(String url) {
         try {
-            // The argument becomes the id value in both uris. Callers pass either a package name
-            // or a developer name.
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + url)));
+            // The argument follows the store root in both uris. Callers pass either a package's
+            // details page or a developer's page.
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://" + url)));
         } catch (ActivityNotFoundException err) {
-            Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + url));
+            Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/" + url));
             startActivity(view);
         }
     }
@@ -258,11 +258,11 @@ public class HeroSelectActivity extends BaseActivity implements View.OnClickList
             // The button and its surrounding layout trigger the same action.
             case R.id.idMoreAppsButton:
             case R.id.idMoreAppsLay:
-                openStoreListing(getString(R.string.google_dev_name));
+                openStoreListing("developer?id=" + getString(R.string.google_dev_name));
                 break;
             case R.id.idRateAppButton:
             case R.id.idRateAppLay:
-                openStoreListing(getString(R.string.app_pkg));
+                openStoreListing("details?id=" + getString(R.string.app_pkg));
                 break;
         }
     }

@@ -457,20 +457,18 @@ public class MainMenuActivity extends BaseActivity implements View.OnClickListen
         /* Create the Intent */
         final Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
         /* Fill it with Data */
-        emailIntent.setType("plain/text");
+        emailIntent.setType("text/plain");
         // EXTRA_EMAIL takes an array of addresses, even for a single recipient.
         emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[]{getString(R.string.dev_email_id)});
         emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "subject");
         emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, "mail body");
-        /* Send it off to the Activity-Chooser */
-        MainMenuActivity.this.startActivity(Intent.createChooser(emailIntent, ""));
         /* Check if an intent will successfully handle the action*/
         if (!canHandleIntent(emailIntent)) {
             //Show an error.
             Toast.makeText(getApplicationContext(), "There is no app available for this task", Toast.LENGTH_SHORT).show();
         } else {
-            //Start the activity .
-            startActivity(emailIntent);
+            /* Send it off to the Activity-Chooser */
+            MainMenuActivity.this.startActivity(Intent.createChooser(emailIntent, ""));
         }
     }
 

@@ -57,7 +57,11 @@ public class PhotoCropActivity extends BaseActivity
             maxHeight = intent.getIntExtra("max_height", maxHeight);
 
             int pickerOption = intent.getIntExtra("image_picker_option", -1);
-            if (pickerOption == 0) // 0 launches the camera, anything else the gallery
+            if (savedInstanceState != null) // recreated while the picker is open: its result is still to come
+            {
+                photoFileName = savedInstanceState.getString("photoFileName");
+            }
+            else if (pickerOption == 0) // 0 launches the camera, anything else the gallery
             {
                 photoFileName = System.currentTimeMillis() + ".jpg";
                 Intent takePhotoIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
@@ -77,6 +81,12 @@ public class PhotoCropActivity extends BaseActivity
 				,1);
             }
         }
+    }
+    @Override
+    public void onSaveInstanceState(Bundle outState)
+	{
+        super.onSaveInstanceState(outState);
+        outState.putString("photoFileName", photoFileName);
     }
     // Opens the uCrop screen for the image, writing the result into the cache directory
     public final void startCrop(Uri uri)

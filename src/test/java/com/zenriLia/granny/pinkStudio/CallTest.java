@@ -46,7 +46,7 @@ public class CallTest extends Screens {
         assertEquals(2, call.getIntExtra("calling_hero", -1));
         assertEquals(1, AdApplication.getAdmobInterstitial(app).timesShown);
         click(open(HeroSelectActivity.class).moreAppsButton);
-        assertEquals("market://details?id=" + app.getString(R.string.google_dev_name), next().getDataString());
+        assertEquals("market://developer?id=" + app.getString(R.string.google_dev_name), next().getDataString());
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
@@ -19,7 +20,9 @@ import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -85,10 +88,7 @@ public class ChatControlsTest extends Screens {
         click(chat.shareButton);
         ShadowActivity.IntentForResult capture = shadowOf(chat).getNextStartedActivityForResult();
         assertEquals(2, capture.requestCode);
-        Uri output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        try (FileOutputStream out = (FileOutputStream) app.getContentResolver().openOutputStream(output)) {
-            Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        takePhoto(capture);
         shadowOf(chat).receiveResult(capture.intent, Activity.RESULT_OK, null);
         TableRow row = (TableRow) chat.chatLayout.getChildAt(chat.chatLayout.getChildCount() - 1);
         ImageView photo = (ImageView) row.getChildAt(0);
@@ -99,5 +99,27 @@ public class ChatControlsTest extends Screens {
         int rows = chat.chatLayout.getChildCount();
         advance(6000);
         assertEquals(rows + 2, chat.chatLayout.getChildCount());
+
+        // The system ends the process while the camera is open; the chat comes back from its
+        // saved state and the photo still arrives.
+        ActivityController<ChatActivity> ended = Robolectric.buildActivity(ChatActivity.class, chat.getIntent()).setup();
+        click(ended.get().shareButton);
+        capture = shadowOf(ended.get()).getNextStartedActivityForResult();
+        takePhoto(capture);
+        Bundle saved = new Bundle();
+        ended.saveInstanceState(saved).pause().stop().destroy();
+        ChatActivity.photoFileName = null;
+        ActivityController<ChatActivity> back = Robolectric.buildActivity(ChatActivity.class, chat.getIntent()).setup(saved);
+        shadowOf(back.get()).receiveResult(capture.intent, Activity.RESULT_OK, null);
+        row = (TableRow) back.get().chatLayout.getChildAt(back.get().chatLayout.getChildCount() - 1);
+        assertEquals(side, ((ImageView) row.getChildAt(0)).getDrawable().getIntrinsicWidth());
+        back.pause().stop().destroy();
+    }
+
+    private void takePhoto(ShadowActivity.IntentForResult capture) throws Exception {
+        Uri output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (FileOutputStream out = (FileOutputStream) app.getContentResolver().openOutputStream(output)) {
+            Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
     }
 }

@@ -60,6 +60,8 @@ public class ChatTest extends Screens {
         replies(1, "kiss", 10000, "OMG ! me to sweety i love you");
         replies(1, "kiss", 11000, "ohh thank you me to, I love you");
         replies(1, "nme", 5000, "did you mean : what your name");
+        replies(1, "hlo", 5000, "like : Hello or Hi");
+        replies(1, "how", 5000, "Like : how are you");
         ChatActivity chat = chat(1);
         send(chat, "xyzzy");
         int rows = chat.chatLayout.getChildCount();
@@ -75,6 +77,8 @@ public class ChatTest extends Screens {
         replies(2, "tell me joke", 8000, "What do you call a blonde in the freezer?");
         replies(2, "how old are you", 11000, "it nice to chat with you");
         replies(2, "agge", 5000, "correct your word ! Like : how old are you");
+        replies(2, "hlo", 5000, "No problem,im happy to talk with you");
+        replies(2, "how", 5000, "if you want to ask me some question like");
         replies(2, "xyzzy", 2500, "just wait 2 second to calling");
     }
 
@@ -84,6 +88,8 @@ public class ChatTest extends Screens {
         replies(3, "hello", 5000, "hola ");
         replies(3, "nice", 5000, "great day to talk with you");
         replies(3, "nic", 5000, "nice to meet you");
+        replies(3, "hlo", 5000, "fine thanks");
+        replies(3, "how", 5000, "did you mean : what your name");
         ChatActivity chat = chat(3);
         send(chat, "rate");
         advance(5100);
@@ -97,6 +103,8 @@ public class ChatTest extends Screens {
         replies(4, "how old are you", 5000, "my age is a 30 old");
         replies(4, "tell me a joke", 5000, "I have Nothing but i remember one of the joke");
         replies(4, "lov", 5000, "Like : I love you");
+        replies(4, "hlo", 5000, "like : Hello or Hi");
+        replies(4, "how", 5000, "Like : how are you");
         replies(4, "xyzzy", 2500, "correct your word");
     }
 
@@ -105,6 +113,8 @@ public class ChatTest extends Screens {
         replies(5, "how old are you", 5000, "my age is a 28 old");
         replies(5, "food", 5000, "i love Pizza");
         replies(5, "jok", 5000, "tell me a joke");
+        replies(5, "hlo", 5000, "like : Hello or Hi");
+        replies(5, "how", 5000, "Like : how are you");
         replies(5, "xyzzy", 3500, "if you want to ask me some question like");
     }
 

@@ -96,11 +96,15 @@ public class MainMenuTest extends Screens {
         assertEquals("There is no app available for this task", ShadowToast.getTextOfLatestToast());
         ShadowToast.reset();
         click(menu.emailLayout);
-        assertEquals(Intent.ACTION_CHOOSER, next().getAction());
+        assertNull(next());
         assertEquals("There is no app available for this task", ShadowToast.getTextOfLatestToast());
         handles(new Intent(Intent.ACTION_SEND).setType("text/plain"));
         click(menu.shareImage);
         assertEquals(Intent.ACTION_SEND + " null", started());
+        // One chooser for the mail, and no second mail screen behind it.
+        click(menu.emailLayout);
+        assertEquals(Intent.ACTION_CHOOSER, next().getAction());
+        assertNull(next());
         shadowOf(app).checkActivities(true);
         handles(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + app.getPackageName())));
         click(menu.rateLayout);

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.MediaStore;
 
 import androidx.core.content.FileProvider;
@@ -21,7 +22,9 @@ import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -90,5 +93,20 @@ public class PhotoCropTest extends Screens {
         crop(again);
         assertEquals(Activity.RESULT_CANCELED, shadowOf(again).getResultCode());
         assertNull(shadowOf(again).getResultIntent().getExtras());
+
+        // The system ends the process while the camera is open: the screen comes back from its
+        // saved state, opens no second camera, and crops the photo that was taken.
+        ActivityController<PhotoCropActivity> ended = Robolectric.buildActivity(PhotoCropActivity.class, start).setup();
+        capture = shadowOf(ended.get()).getNextStartedActivityForResult().intent;
+        target = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        picture(new File(app.getExternalCacheDir(), "camera/" + target.getLastPathSegment()), 120, 80);
+        Bundle saved = new Bundle();
+        ended.saveInstanceState(saved).pause().stop().destroy();
+        PhotoCropActivity.photoFileName = null;
+        PhotoCropActivity back = Robolectric.buildActivity(PhotoCropActivity.class, start).setup(saved).get();
+        assertNull(shadowOf(back).getNextStartedActivityForResult());
+        shadowOf(back).receiveResult(capture, Activity.RESULT_OK, null);
+        crop(back);
+        assertEquals(Activity.RESULT_OK, shadowOf(back).getResultCode());
     }
 }

@@ -72,7 +72,7 @@ public class FallingIconsView extends View
 		particle.posY = height;
 		particle.posY += particle.scale * iconHalfSize; // Make sure particle starts offscreen.
 		particle.posY += (height / 4f) * random.nextFloat(); // Randomly vary animation start times.
-		particle.alpha = 0.8f * particle.scale + 0.8f * random.nextFloat();
+		particle.alpha = Math.min(1f, 0.8f * particle.scale + 0.8f * random.nextFloat());
 		particle.speed = particle.alpha * fallSpeed * particle.scale;
 	}
 	
