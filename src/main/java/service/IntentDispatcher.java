@@ -13,8 +13,6 @@ import tasks.ResultTaskImpl;
  * broadcast inside the app, and its task completes with that intent.
  */
 public class IntentDispatcher extends Service {
-    public final IntentDispatcher handler = this;
-
     @Override
     public IBinder onBind(Intent intent) {
         return new AppBinder(this);

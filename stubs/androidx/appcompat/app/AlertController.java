@@ -1,6 +1,6 @@
 /*
  * Stand-in for AppCompat's AlertController: only the builder parameters that the app's dialogs
- * set (the code also reaches them under their obfuscated names a.f, i, k, l, n, o, q, r).
+ * set.
  */
 package androidx.appcompat.app;
 

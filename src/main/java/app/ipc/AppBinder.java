@@ -1,6 +1,5 @@
 package app.ipc;
 
-import android.content.Intent;
 import android.os.Binder;
 
 import java.util.concurrent.Executor;
@@ -26,17 +25,15 @@ public final class AppBinder extends Binder {
         if (Binder.getCallingUid() != android.os.Process.myUid())
             throw new SecurityException("Binding only allowed within app");
 
-        IntentDispatcher svc = this.service;
-        Intent intent = callback.intent;
-        ResultTask task = svc.handler.handleIntent(intent);
+        ResultTask task = service.handleIntent(callback.intent);
         Executor executor = ExecutorHolder.executor;
         RequestCompleteListener handler = new RequestCompleteListener(callback);
 
-        // The handler must return a ResultTaskImpl; any other ResultTask type throws
+        // The service must return a ResultTaskImpl; any other ResultTask type throws
         // ClassCastException here.
-        ResultTaskImpl dTask = (ResultTaskImpl) task;
+        ResultTaskImpl taskImpl = (ResultTaskImpl) task;
         // Queued before notifying, so the notify call that follows sees this listener.
-        dTask.listenerQueue.add(new ListenerEntry(executor, handler));
-        dTask.notifyListeners();
+        taskImpl.listenerQueue.add(new ListenerEntry(executor, handler));
+        taskImpl.notifyListeners();
     }
 }

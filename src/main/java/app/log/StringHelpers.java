@@ -9,8 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.chat.handlers.ChatStrings;
 
 import common.ExecutorFuture;
-import common.ParcelWriter;
 import common.TransactionProxy;
+
+import ipc.ParcelHelper;
 
 import java.util.concurrent.Executor;
 
@@ -84,7 +85,7 @@ public class StringHelpers {
      * Mutates the passed builder. The returned string holds the builder's whole contents, not just
      * the appended part.
      */
-    public static String appendDescribedInt(int code, StringBuilder builder) {
+    public static String appendEmoji(int code, StringBuilder builder) {
         return builder.append(ChatStrings.emoji(code)).toString();
     }
 
@@ -158,7 +159,7 @@ public class StringHelpers {
         new StringBuilder(capacity).append(first).append(second).append(third).toString();
     }
 
-    public static void appendIntAndString(int code, StringBuilder builder, String suffix) {
+    public static void appendEmojiAndString(int code, StringBuilder builder, String suffix) {
         builder.append(ChatStrings.emoji(code));
         builder.append(suffix);
     }
@@ -169,7 +170,7 @@ public class StringHelpers {
      */
     public static void transactWithInterface(TransactionProxy descriptor, IInterface binder, int transaction) {
         Parcel data = descriptor.obtainData();
-        ParcelWriter.writeInterface(data, binder);
+        ParcelHelper.writeInterface(data, binder);
         descriptor.send(transaction, data);
     }
 

@@ -24,7 +24,7 @@ public class StringHelpersTest {
         assertEquals(5, StringHelpers.textLengthWithOffset("abc", 2));
         assertEquals(6, StringHelpers.textLengthWithOffset(null, 2));
         assertEquals("x2. RED;", StringHelpers.appendEnumEntry(new StringBuilder("x"), 2, ". ", Colour.RED, ';'));
-        assertEquals("a\u2764", StringHelpers.appendDescribedInt(0x2764, new StringBuilder("a")));
+        assertEquals("a\u2764", StringHelpers.appendEmoji(0x2764, new StringBuilder("a")));
         StringBuilder builder = new StringBuilder();
         Object object = new Object() {
             @Override

@@ -194,37 +194,37 @@ public class ChatStrings
 			// The party emoji is appended before the builder is handed to endWithEmoji, so
 			// endWithEmoji sees the text with that emoji already in place.
 			StringBuilder liveChat = StringHelpers.newBuilderFrom("Live Chat is begin cool ").append(ChatStrings.emoji(EmojiCodes.partySymbol));
-			liveChatBeginMessage = StringHelpers.appendDescribedInt(EmojiCodes.partySymbol, liveChat);
+			liveChatBeginMessage = StringHelpers.appendEmoji(EmojiCodes.partySymbol, liveChat);
 			StringBuilder helloEveryone = StringHelpers.newBuilderFrom("Hello every one...happy day ");
-			helloEveryoneMessage = StringHelpers.appendDescribedInt(EmojiCodes.catHeartEyes, helloEveryone);
+			helloEveryoneMessage = StringHelpers.appendEmoji(EmojiCodes.catHeartEyes, helloEveryone);
 			// Plain concatenation instead of a builder. The two pointing-right emoji lead the
 			// text, each two chars long.
 			amazingMessage = ChatStrings.emoji(EmojiCodes.pointingRight) + ChatStrings.emoji(EmojiCodes.pointingRight) + " you are a amazing !!!";
 			koreaOriginMessage = "Nice ! Im from South Korea";
 			StringBuilder loveYou = StringHelpers.newBuilderFrom("I love you so much ").append(ChatStrings.emoji(EmojiCodes.redHeart));
-			loveYouMessage = StringHelpers.appendDescribedInt(EmojiCodes.kissingFace, loveYou);
+			loveYouMessage = StringHelpers.appendEmoji(EmojiCodes.kissingFace, loveYou);
 			StringBuilder gladTalk = StringHelpers.newBuilderFrom("Im glad to talk with you ");
-			gladTalkMessage = StringHelpers.appendDescribedInt(EmojiCodes.heartEyesFace, gladTalk);
+			gladTalkMessage = StringHelpers.appendEmoji(EmojiCodes.heartEyesFace, gladTalk);
 			StringBuilder scaryCharacter = StringHelpers.newBuilderFrom("what your favorite scary character ?");
-			scaryCharacterQuestion = StringHelpers.appendDescribedInt(EmojiCodes.hearNoEvilMonkey, scaryCharacter);
+			scaryCharacterQuestion = StringHelpers.appendEmoji(EmojiCodes.hearNoEvilMonkey, scaryCharacter);
 			StringBuilder parent = StringHelpers.newBuilderFrom("where is your parent ?");
-			parentQuestion = StringHelpers.appendDescribedInt(EmojiCodes.smileyFace, parent);
+			parentQuestion = StringHelpers.appendEmoji(EmojiCodes.smileyFace, parent);
 			scaryFaceQuestion = "can you make scary face with voice ? ";
 			StringBuilder education = StringHelpers.newBuilderFrom("what is your educational level ");
-			educationQuestion = StringHelpers.appendDescribedInt(EmojiCodes.speakNoEvilMonkey, education);
+			educationQuestion = StringHelpers.appendEmoji(EmojiCodes.speakNoEvilMonkey, education);
 			friendsQuestion = "is it possible to be friends ?";
 			StringBuilder happySee = StringHelpers.newBuilderFrom("I'm happy to see you ");
-			happySeeMessage = StringHelpers.appendDescribedInt(EmojiCodes.winkFace, happySee);
+			happySeeMessage = StringHelpers.appendEmoji(EmojiCodes.winkFace, happySee);
 			StringBuilder prank = StringHelpers.newBuilderFrom("I like prank to scare kids ");
-			prankMessage = StringHelpers.appendDescribedInt(EmojiCodes.tongueFace, prank);
+			prankMessage = StringHelpers.appendEmoji(EmojiCodes.tongueFace, prank);
 			StringBuilder scareFriends = StringHelpers.newBuilderFrom("ready to scare your friends and your family ? ");
-			scareFriendsMessage = StringHelpers.appendDescribedInt(EmojiCodes.seeNoEvilMonkey, scareFriends);
+			scareFriendsMessage = StringHelpers.appendEmoji(EmojiCodes.seeNoEvilMonkey, scareFriends);
 			StringBuilder appLove = StringHelpers.newBuilderFrom("i love this Application so much ").append(ChatStrings.emoji(EmojiCodes.redHeart));
-			appLoveMessage = StringHelpers.appendDescribedInt(EmojiCodes.redHeart, appLove);
+			appLoveMessage = StringHelpers.appendEmoji(EmojiCodes.redHeart, appLove);
 			StringBuilder fiveStars = new StringBuilder();
 			// fiveStars starts empty, so what appendEmoji writes with the pointing-right emoji and
 			// " " is the start of this message.
-			StringHelpers.appendIntAndString(EmojiCodes.pointingRight, fiveStars, " ");
+			StringHelpers.appendEmojiAndString(EmojiCodes.pointingRight, fiveStars, " ");
 			// Five star emoji, each a surrogate pair, add 10 chars. The "\n" then puts the closing
 			// sentence on its own line.
 			fiveStarsMessage = fiveStars.append(ChatStrings.emoji(EmojiCodes.starSymbol)).append(ChatStrings.emoji(EmojiCodes.starSymbol))
@@ -266,55 +266,55 @@ public class ChatStrings
 		static
 		{
 			StringBuilder hello = StringHelpers.newBuilderFrom("hello ");
-			helloNameReply = StringHelpers.appendDescribedInt(EmojiCodes.smileyFace, hello);
+			helloNameReply = StringHelpers.appendEmoji(EmojiCodes.smileyFace, hello);
 			StringBuilder good = StringHelpers.newBuilderFrom("Im good what about you ");
-			goodAboutYouReply = StringHelpers.appendDescribedInt(EmojiCodes.smileyFace, good);
+			goodAboutYouReply = StringHelpers.appendEmoji(EmojiCodes.smileyFace, good);
 			// Ends in a space and carries no name, so whatever completes the sentence is not part
 			// of this string.
 			imPrefix = "Im ";
 			StringBuilder age = StringHelpers.newBuilderFrom("my age is a 28 old ");
-			ageReply = StringHelpers.appendDescribedInt(EmojiCodes.speakNoEvilMonkey, age);
+			ageReply = StringHelpers.appendEmoji(EmojiCodes.speakNoEvilMonkey, age);
 			StringBuilder happyTalk = StringHelpers.newBuilderFrom("Im happy to talk with you ").append(ChatStrings.emoji(EmojiCodes.redHeart));
-			happyTalkReply = StringHelpers.appendDescribedInt(EmojiCodes.redHeart, happyTalk);
+			happyTalkReply = StringHelpers.appendEmoji(EmojiCodes.redHeart, happyTalk);
 			StringBuilder origin = StringHelpers.newBuilderFrom("My form is a California, USA ");
-			californiaFormReply = StringHelpers.appendDescribedInt(EmojiCodes.blushFace, origin);
+			californiaFormReply = StringHelpers.appendEmoji(EmojiCodes.blushFace, origin);
 			StringBuilder food = StringHelpers.newBuilderFrom("i love Pizza ");
 			// The steps below run in order on one builder: this pizza emoji, then appendEmoji with
 			// the pizza emoji and " it th best food ", then two yummy faces, and only then
 			// endWithEmoji. Reordering them reorders the text.
 			food.append(ChatStrings.emoji(EmojiCodes.pizzaSymbol));
-			StringHelpers.appendIntAndString(EmojiCodes.pizzaSymbol, food, " it th best food ");
+			StringHelpers.appendEmojiAndString(EmojiCodes.pizzaSymbol, food, " it th best food ");
 			food.append(ChatStrings.emoji(EmojiCodes.yummyFace)).append(ChatStrings.emoji(EmojiCodes.yummyFace));
-			pizzaReply = StringHelpers.appendDescribedInt(EmojiCodes.yummyFace, food);
+			pizzaReply = StringHelpers.appendEmoji(EmojiCodes.yummyFace, food);
 			StringBuilder jokeIntro = StringHelpers.newBuilderFrom("hahaha..what one, I have a joke about school ").append(ChatStrings.emoji(EmojiCodes.catJoyFace));
-			schoolJokeIntro = StringHelpers.appendDescribedInt(EmojiCodes.catJoyFace, jokeIntro);
+			schoolJokeIntro = StringHelpers.appendEmoji(EmojiCodes.catJoyFace, jokeIntro);
 			StringBuilder joke = StringHelpers.newBuilderFrom("Woman delivers baby. Doctor takes the baby, and throws it, smashing around the hospital room, drop-kicking it, etc. Mother starts freaking out, being held back by nurses, begging \u201cWHYYYY!!??\u201d. Doctor holds baby upside down by the ankle and says \u201cI\u2019m just fucking with you, it was born dead\u201d. ")
 					.append(ChatStrings.emoji(EmojiCodes.joyFace)).append(ChatStrings.emoji(EmojiCodes.joyFace));
-			jokeReply = StringHelpers.appendDescribedInt(EmojiCodes.joyFace, joke);
+			jokeReply = StringHelpers.appendEmoji(EmojiCodes.joyFace, joke);
 			StringBuilder hug = StringHelpers.newBuilderFrom("ohh thank you me to, I love you ");
 			hug.append(ChatStrings.emoji(EmojiCodes.heartEyesFace));
-			StringHelpers.appendIntAndString(EmojiCodes.heartEyesFace, hug, " Give me Hug ");
+			StringHelpers.appendEmojiAndString(EmojiCodes.heartEyesFace, hug, " Give me Hug ");
 			hug.append(ChatStrings.emoji(EmojiCodes.kissingSmilingEyes));
-			hugReply = StringHelpers.appendDescribedInt(EmojiCodes.kissingFace, hug);
+			hugReply = StringHelpers.appendEmoji(EmojiCodes.kissingFace, hug);
 			StringBuilder app = StringHelpers.newBuilderFrom("i love ");
-			StringHelpers.appendIntAndString(EmojiCodes.redHeart, app, " this application plz give me 5 stars ");
-			StringHelpers.appendIntAndString(EmojiCodes.starSymbol, app, " and cute comment ");
+			StringHelpers.appendEmojiAndString(EmojiCodes.redHeart, app, " this application plz give me 5 stars ");
+			StringHelpers.appendEmojiAndString(EmojiCodes.starSymbol, app, " and cute comment ");
 			// Finished with toString() instead of endWithEmoji, so the reply ends exactly in the
 			// folded-hands emoji followed by " :".
 			appLoveReply = app.append(ChatStrings.emoji(EmojiCodes.prayerSymbol)).append(" :").toString();
 			StringBuilder loveMe = StringHelpers.newBuilderFrom("OMG ! me to,i love you ").append(ChatStrings.emoji(EmojiCodes.heartEyesFace)).append(ChatStrings.emoji(EmojiCodes.heartEyesFace));
-			loveMeReply = StringHelpers.appendDescribedInt(EmojiCodes.heartEyesFace, loveMe);
+			loveMeReply = StringHelpers.appendEmoji(EmojiCodes.heartEyesFace, loveMe);
 			StringBuilder cartoon = StringHelpers.newBuilderFrom("My favorite cartoon is Tomas Train").append(ChatStrings.emoji(EmojiCodes.catHeartEyes));
-			cartoonReply = StringHelpers.appendDescribedInt(EmojiCodes.catHeartEyes, cartoon);
+			cartoonReply = StringHelpers.appendEmoji(EmojiCodes.catHeartEyes, cartoon);
 			// "2 second" is only text; nothing in this class waits or starts a call.
 			StringBuilder number = StringHelpers.newBuilderFrom("Okey just wait 2 second to compose your numbre ").append(ChatStrings.emoji(EmojiCodes.mobilePhone));
-			numberReply = StringHelpers.appendDescribedInt(EmojiCodes.mobilePhone, number);
+			numberReply = StringHelpers.appendEmoji(EmojiCodes.mobilePhone, number);
 			StringBuilder seeAgain = StringHelpers.newBuilderFrom("See you again ").append(ChatStrings.emoji(EmojiCodes.winkFace));
-			seeAgainReply = StringHelpers.appendDescribedInt(EmojiCodes.winkFace, seeAgain);
+			seeAgainReply = StringHelpers.appendEmoji(EmojiCodes.winkFace, seeAgain);
 			StringBuilder goodBy = StringHelpers.newBuilderFrom("Im happy to talk with you, good by").append(ChatStrings.emoji(EmojiCodes.partySymbol));
-			talkGoodByReply = StringHelpers.appendDescribedInt(EmojiCodes.partySymbol, goodBy);
+			talkGoodByReply = StringHelpers.appendEmoji(EmojiCodes.partySymbol, goodBy);
 			StringBuilder glad = StringHelpers.newBuilderFrom("no problem, im glade to talk with you today ").append(ChatStrings.emoji(EmojiCodes.partySymbol));
-			gladTalkReply = StringHelpers.appendDescribedInt(EmojiCodes.partySymbol, glad);
+			gladTalkReply = StringHelpers.appendEmoji(EmojiCodes.partySymbol, glad);
 		}
 	}
 
@@ -342,51 +342,51 @@ public class ChatStrings
 		static
 		{
 			StringBuilder hello = StringHelpers.newBuilderFrom("hello ");
-			helloReply = StringHelpers.appendDescribedInt(EmojiCodes.smileyFace, hello);
+			helloReply = StringHelpers.appendEmoji(EmojiCodes.smileyFace, hello);
 			StringBuilder fine = StringHelpers.newBuilderFrom("Yes Im fine thank you ");
-			fineThanksReply = StringHelpers.appendDescribedInt(EmojiCodes.smileyFace, fine);
+			fineThanksReply = StringHelpers.appendEmoji(EmojiCodes.smileyFace, fine);
 			// Ends in a space with no name after it, as imPrefix does in CaliforniaPersona.
 			nameIntro = "My name is ";
 			StringBuilder age = StringHelpers.newBuilderFrom("my age is a 30 old ");
-			ageReply = StringHelpers.appendDescribedInt(EmojiCodes.speakNoEvilMonkey, age);
+			ageReply = StringHelpers.appendEmoji(EmojiCodes.speakNoEvilMonkey, age);
 			StringBuilder happyTalk = StringHelpers.newBuilderFrom("Im happy to talk with you ").append(ChatStrings.emoji(EmojiCodes.redHeart));
-			happyTalkReply = StringHelpers.appendDescribedInt(EmojiCodes.redHeart, happyTalk);
+			happyTalkReply = StringHelpers.appendEmoji(EmojiCodes.redHeart, happyTalk);
 			StringBuilder origin = StringHelpers.newBuilderFrom("My form is a Texas, USA ");
-			texasFormReply = StringHelpers.appendDescribedInt(EmojiCodes.blushFace, origin);
+			texasFormReply = StringHelpers.appendEmoji(EmojiCodes.blushFace, origin);
 			StringBuilder food = StringHelpers.newBuilderFrom("i love China Food ");
 			food.append(ChatStrings.emoji(EmojiCodes.ramenSymbol));
-			StringHelpers.appendIntAndString(EmojiCodes.ramenSymbol, food, " it very delicious ");
+			StringHelpers.appendEmojiAndString(EmojiCodes.ramenSymbol, food, " it very delicious ");
 			food.append(ChatStrings.emoji(EmojiCodes.yummyFace)).append(ChatStrings.emoji(EmojiCodes.yummyFace));
-			chinaFoodReply = StringHelpers.appendDescribedInt(EmojiCodes.yummyFace, food);
+			chinaFoodReply = StringHelpers.appendEmoji(EmojiCodes.yummyFace, food);
 			StringBuilder jokeIntro = StringHelpers.newBuilderFrom("I have Nothing but i remember one of the joke hahahaha ")
 					.append(ChatStrings.emoji(EmojiCodes.catJoyFace));
-			nothingJokeReply = StringHelpers.appendDescribedInt(EmojiCodes.catJoyFace, jokeIntro);
+			nothingJokeReply = StringHelpers.appendEmoji(EmojiCodes.catJoyFace, jokeIntro);
 			// The "\n\n" puts a blank line between the setup and the punchline, so the reply spans
 			// several lines.
 			StringBuilder joke = StringHelpers.newBuilderFrom("My grandmother used to tell us a joke. She\u2019d say \u201cKnock knock\u201d, we\u2019d say \u201cWho\u2019s there?\u201d\n\nThen she\u2019d say \u201cI can\u2019t remember\u201d\u2026 and start to cry. ")
 					.append(ChatStrings.emoji(EmojiCodes.joyFace)).append(ChatStrings.emoji(EmojiCodes.joyFace));
-			grandmotherJoke = StringHelpers.appendDescribedInt(EmojiCodes.joyFace, joke);
+			grandmotherJoke = StringHelpers.appendEmoji(EmojiCodes.joyFace, joke);
 			StringBuilder hug = StringHelpers.newBuilderFrom("ohh thank you me to, I love you ");
 			hug.append(ChatStrings.emoji(EmojiCodes.heartEyesFace));
-			StringHelpers.appendIntAndString(EmojiCodes.heartEyesFace, hug, " Give me Hug ");
+			StringHelpers.appendEmojiAndString(EmojiCodes.heartEyesFace, hug, " Give me Hug ");
 			hug.append(ChatStrings.emoji(EmojiCodes.kissingSmilingEyes));
-			hugReply = StringHelpers.appendDescribedInt(EmojiCodes.kissingFace, hug);
+			hugReply = StringHelpers.appendEmoji(EmojiCodes.kissingFace, hug);
 			StringBuilder app = StringHelpers.newBuilderFrom("i love ");
-			StringHelpers.appendIntAndString(EmojiCodes.redHeart, app, " this application plz give me 5 stars ");
-			StringHelpers.appendIntAndString(EmojiCodes.starSymbol, app, " and cute comment ");
+			StringHelpers.appendEmojiAndString(EmojiCodes.redHeart, app, " this application plz give me 5 stars ");
+			StringHelpers.appendEmojiAndString(EmojiCodes.starSymbol, app, " and cute comment ");
 			appLoveReply = app.append(ChatStrings.emoji(EmojiCodes.prayerSymbol)).append(" :").toString();
 			StringBuilder loveMe = StringHelpers.newBuilderFrom("Good ! me to ").append(ChatStrings.emoji(EmojiCodes.heartEyesFace)).append(ChatStrings.emoji(EmojiCodes.heartEyesFace));
-			loveMeReply = StringHelpers.appendDescribedInt(EmojiCodes.heartEyesFace, loveMe);
+			loveMeReply = StringHelpers.appendEmoji(EmojiCodes.heartEyesFace, loveMe);
 			StringBuilder cartoon = StringHelpers.newBuilderFrom("SpiderMan it my best favorite cartoon ").append(ChatStrings.emoji(EmojiCodes.smileyFace));
-			spiderManReply = StringHelpers.appendDescribedInt(EmojiCodes.smileyFace, cartoon);
+			spiderManReply = StringHelpers.appendEmoji(EmojiCodes.smileyFace, cartoon);
 			StringBuilder number = StringHelpers.newBuilderFrom("just wait 2 second to compose your number ").append(ChatStrings.emoji(EmojiCodes.mobilePhone));
-			numberReply = StringHelpers.appendDescribedInt(EmojiCodes.mobilePhone, number);
+			numberReply = StringHelpers.appendEmoji(EmojiCodes.mobilePhone, number);
 			StringBuilder seeAgain = StringHelpers.newBuilderFrom("See you again ").append(ChatStrings.emoji(EmojiCodes.winkFace));
-			seeAgainReply = StringHelpers.appendDescribedInt(EmojiCodes.winkFace, seeAgain);
+			seeAgainReply = StringHelpers.appendEmoji(EmojiCodes.winkFace, seeAgain);
 			StringBuilder repeat = StringHelpers.newBuilderFrom("I wish to repeat this conversation Happy Time ").append(ChatStrings.emoji(EmojiCodes.partySymbol));
-			repeatConversationReply = StringHelpers.appendDescribedInt(EmojiCodes.partySymbol, repeat);
+			repeatConversationReply = StringHelpers.appendEmoji(EmojiCodes.partySymbol, repeat);
 			StringBuilder welcome = StringHelpers.newBuilderFrom("Welcome, it nice to speak with you ").append(ChatStrings.emoji(EmojiCodes.partySymbol));
-			welcomeReply = StringHelpers.appendDescribedInt(EmojiCodes.partySymbol, welcome);
+			welcomeReply = StringHelpers.appendEmoji(EmojiCodes.partySymbol, welcome);
 		}
 	}
 
@@ -414,50 +414,50 @@ public class ChatStrings
 		static
 		{
 			StringBuilder hello = StringHelpers.newBuilderFrom("hola ");
-			helloReply = StringHelpers.appendDescribedInt(EmojiCodes.smileyFace, hello);
+			helloReply = StringHelpers.appendEmoji(EmojiCodes.smileyFace, hello);
 			StringBuilder fine = StringHelpers.newBuilderFrom("fine thanks ");
-			fineThanksReply = StringHelpers.appendDescribedInt(EmojiCodes.smileyFace, fine);
+			fineThanksReply = StringHelpers.appendEmoji(EmojiCodes.smileyFace, fine);
 			nicknameIntro = "i have multiple nickname like : Lalice, Laliz, Pokpak...but real name is  ";
 			StringBuilder age = StringHelpers.newBuilderFrom("24 it my age ");
-			ageReply = StringHelpers.appendDescribedInt(EmojiCodes.seeNoEvilMonkey, age);
+			ageReply = StringHelpers.appendEmoji(EmojiCodes.seeNoEvilMonkey, age);
 			StringBuilder talk = StringHelpers.newBuilderFrom("great day to talk with you ").append(ChatStrings.emoji(EmojiCodes.redHeart));
-			talkReply = StringHelpers.appendDescribedInt(EmojiCodes.redHeart, talk);
+			talkReply = StringHelpers.appendEmoji(EmojiCodes.redHeart, talk);
 			StringBuilder origin = StringHelpers.newBuilderFrom("My form is a Texas, USA, we are a family");
-			formReply = StringHelpers.appendDescribedInt(EmojiCodes.blushFace, origin);
+			formReply = StringHelpers.appendEmoji(EmojiCodes.blushFace, origin);
 			StringBuilder food = StringHelpers.newBuilderFrom("i love Eggs ");
 			food.append(ChatStrings.emoji(EmojiCodes.cookingEgg));
-			StringHelpers.appendIntAndString(EmojiCodes.cookingEgg, food, " it delicious Yum! hahahaha");
+			StringHelpers.appendEmojiAndString(EmojiCodes.cookingEgg, food, " it delicious Yum! hahahaha");
 			// Built straight to a String with toString(), not through endWithEmoji. The text
 			// therefore ends with the three yummy faces and the Ukulele sentence.
 			eggsReply = food.append(ChatStrings.emoji(EmojiCodes.yummyFace)).append(ChatStrings.emoji(EmojiCodes.yummyFace)).append(ChatStrings.emoji(EmojiCodes.yummyFace))
 					.append("  and i love play Ukulele.").toString();
 			StringBuilder jokeIntro = StringHelpers.newBuilderFrom("I have many jokes to tell, what one do you want ? wait.. ")
 					.append(ChatStrings.emoji(EmojiCodes.catJoyFace));
-			jokesReply = StringHelpers.appendDescribedInt(EmojiCodes.catJoyFace, jokeIntro);
+			jokesReply = StringHelpers.appendEmoji(EmojiCodes.catJoyFace, jokeIntro);
 			StringBuilder joke = StringHelpers.newBuilderFrom("So a guy is walking with a young boy into the woods.\n\nBoy \u201chey mister its getting dark out and I\u2019m scared\u201d\n\nMan \u201chow do you think I feel, I have to walk back alone\u201d ")
 					.append(ChatStrings.emoji(EmojiCodes.joyFace)).append(ChatStrings.emoji(EmojiCodes.joyFace));
-			manBoyJoke = StringHelpers.appendDescribedInt(EmojiCodes.joyFace, joke);
+			manBoyJoke = StringHelpers.appendEmoji(EmojiCodes.joyFace, joke);
 			StringBuilder hug = StringHelpers.newBuilderFrom("ohh thank you me to, I love you ");
 			hug.append(ChatStrings.emoji(EmojiCodes.heartEyesFace));
-			StringHelpers.appendIntAndString(EmojiCodes.heartEyesFace, hug, " Give me Hug ");
+			StringHelpers.appendEmojiAndString(EmojiCodes.heartEyesFace, hug, " Give me Hug ");
 			hug.append(ChatStrings.emoji(EmojiCodes.kissingSmilingEyes));
-			hugReply = StringHelpers.appendDescribedInt(EmojiCodes.kissingFace, hug);
+			hugReply = StringHelpers.appendEmoji(EmojiCodes.kissingFace, hug);
 			StringBuilder app = StringHelpers.newBuilderFrom("i love ");
-			StringHelpers.appendIntAndString(EmojiCodes.redHeart, app, " this application plz give me 5 stars ");
-			StringHelpers.appendIntAndString(EmojiCodes.starSymbol, app, " and cute comment ");
+			StringHelpers.appendEmojiAndString(EmojiCodes.redHeart, app, " this application plz give me 5 stars ");
+			StringHelpers.appendEmojiAndString(EmojiCodes.starSymbol, app, " and cute comment ");
 			appLoveReply = app.append(ChatStrings.emoji(EmojiCodes.prayerSymbol)).append(" :").toString();
 			StringBuilder loveMe = StringHelpers.newBuilderFrom("me to sweety i love you ").append(ChatStrings.emoji(EmojiCodes.heartEyesFace)).append(ChatStrings.emoji(EmojiCodes.heartEyesFace));
-			loveMeReply = StringHelpers.appendDescribedInt(EmojiCodes.heartEyesFace, loveMe);
+			loveMeReply = StringHelpers.appendEmoji(EmojiCodes.heartEyesFace, loveMe);
 			StringBuilder cartoon = StringHelpers.newBuilderFrom("when a was little, snow withe it my best cartton").append(ChatStrings.emoji(EmojiCodes.joyFace));
-			cartoonReply = StringHelpers.appendDescribedInt(EmojiCodes.joyFace, cartoon);
+			cartoonReply = StringHelpers.appendEmoji(EmojiCodes.joyFace, cartoon);
 			StringBuilder number = StringHelpers.newBuilderFrom("Yes, just wait 2 second to compose your number ").append(ChatStrings.emoji(EmojiCodes.mobilePhone));
-			numberReply = StringHelpers.appendDescribedInt(EmojiCodes.mobilePhone, number);
+			numberReply = StringHelpers.appendEmoji(EmojiCodes.mobilePhone, number);
 			StringBuilder seeAgain = StringHelpers.newBuilderFrom("See you again ").append(ChatStrings.emoji(EmojiCodes.winkFace));
-			seeAgainReply = StringHelpers.appendDescribedInt(EmojiCodes.winkFace, seeAgain);
+			seeAgainReply = StringHelpers.appendEmoji(EmojiCodes.winkFace, seeAgain);
 			StringBuilder glad = StringHelpers.newBuilderFrom("Im Glad to talk with you, Happy Time ").append(ChatStrings.emoji(EmojiCodes.partySymbol));
-			gladTalkReply = StringHelpers.appendDescribedInt(EmojiCodes.partySymbol, glad);
+			gladTalkReply = StringHelpers.appendEmoji(EmojiCodes.partySymbol, glad);
 			StringBuilder noThanks = StringHelpers.newBuilderFrom("No thanks, it great day to chat with you ").append(ChatStrings.emoji(EmojiCodes.partySymbol));
-			noThanksReply = StringHelpers.appendDescribedInt(EmojiCodes.partySymbol, noThanks);
+			noThanksReply = StringHelpers.appendEmoji(EmojiCodes.partySymbol, noThanks);
 		}
 	}
 	
@@ -485,50 +485,50 @@ public class ChatStrings
 		static
 		{
 			StringBuilder hello = StringHelpers.newBuilderFrom("hello ");
-			helloReply = StringHelpers.appendDescribedInt(EmojiCodes.smileyFace, hello);
+			helloReply = StringHelpers.appendEmoji(EmojiCodes.smileyFace, hello);
 			StringBuilder thanks = StringHelpers.newBuilderFrom("super thank you for asking ");
-			thankYouReply = StringHelpers.appendDescribedInt(EmojiCodes.smileyFace, thanks);
+			thankYouReply = StringHelpers.appendEmoji(EmojiCodes.smileyFace, thanks);
 			// Ends with "and " so the text that follows it finishes the sentence.
 			nameIntro = "i have 2 name : Roseanne Park and ";
 			StringBuilder age = StringHelpers.newBuilderFrom("next month i was 23 year old ");
-			ageReply = StringHelpers.appendDescribedInt(EmojiCodes.speakNoEvilMonkey, age);
+			ageReply = StringHelpers.appendEmoji(EmojiCodes.speakNoEvilMonkey, age);
 			StringBuilder chat = StringHelpers.newBuilderFrom("it nice to chat with you ").append(ChatStrings.emoji(EmojiCodes.redHeart));
-			chatReply = StringHelpers.appendDescribedInt(EmojiCodes.redHeart, chat);
+			chatReply = StringHelpers.appendEmoji(EmojiCodes.redHeart, chat);
 			StringBuilder origin = StringHelpers.newBuilderFrom("My form is a South Korea, but Birthplace is : New Zealand ");
-			formReply = StringHelpers.appendDescribedInt(EmojiCodes.catHeartEyes, origin);
+			formReply = StringHelpers.appendEmoji(EmojiCodes.catHeartEyes, origin);
 			StringBuilder food = StringHelpers.newBuilderFrom("chocolate ");
 			food.append(ChatStrings.emoji(EmojiCodes.chocolateBar));
-			StringHelpers.appendIntAndString(EmojiCodes.chocolateBar, food, " it delicious, It my love ");
+			StringHelpers.appendEmojiAndString(EmojiCodes.chocolateBar, food, " it delicious, It my love ");
 			// Like eggsReply, this is finished with toString() and ends in the mangoes sentence,
 			// not in an emoji.
 			chocolateReply = food.append(ChatStrings.emoji(EmojiCodes.yummyFace)).append(ChatStrings.emoji(EmojiCodes.yummyFace)).append(ChatStrings.emoji(EmojiCodes.yummyFace)).append(" And i love mangoes")
 					.toString();
 			StringBuilder jokeIntro = StringHelpers.newBuilderFrom("Im not jokbal but let me thinking about this joke ").append(ChatStrings.emoji(EmojiCodes.catJoyFace));
-			jokeIntroReply = StringHelpers.appendDescribedInt(EmojiCodes.catJoyFace, jokeIntro);
+			jokeIntroReply = StringHelpers.appendEmoji(EmojiCodes.catJoyFace, jokeIntro);
 			StringBuilder joke = StringHelpers.newBuilderFrom("What do you call a blonde in the freezer?\n\nHer parents named her Cindy so we should probably continue to call her that. She was supposed to graduate tomorrow. ")
 					.append(ChatStrings.emoji(EmojiCodes.joyFace)).append(ChatStrings.emoji(EmojiCodes.joyFace));
-			blondeJoke = StringHelpers.appendDescribedInt(EmojiCodes.joyFace, joke);
+			blondeJoke = StringHelpers.appendEmoji(EmojiCodes.joyFace, joke);
 			StringBuilder hug = StringHelpers.newBuilderFrom("me to I love you ");
 			hug.append(ChatStrings.emoji(EmojiCodes.heartEyesFace));
-			StringHelpers.appendIntAndString(EmojiCodes.heartEyesFace, hug, " Give me Hug ");
+			StringHelpers.appendEmojiAndString(EmojiCodes.heartEyesFace, hug, " Give me Hug ");
 			hug.append(ChatStrings.emoji(EmojiCodes.kissingSmilingEyes));
-			hugReply = StringHelpers.appendDescribedInt(EmojiCodes.kissingFace, hug);
+			hugReply = StringHelpers.appendEmoji(EmojiCodes.kissingFace, hug);
 			StringBuilder app = StringHelpers.newBuilderFrom("i love ");
-			StringHelpers.appendIntAndString(EmojiCodes.redHeart, app, " this application plz give me 5 stars ");
-			StringHelpers.appendIntAndString(EmojiCodes.starSymbol, app, " and cute comment ");
+			StringHelpers.appendEmojiAndString(EmojiCodes.redHeart, app, " this application plz give me 5 stars ");
+			StringHelpers.appendEmojiAndString(EmojiCodes.starSymbol, app, " and cute comment ");
 			appLoveReply = app.append(ChatStrings.emoji(EmojiCodes.prayerSymbol)).append(" :").toString();
 			StringBuilder fanLove = StringHelpers.newBuilderFrom("Great ! i love you fan ").append(ChatStrings.emoji(EmojiCodes.heartEyesFace)).append(ChatStrings.emoji(EmojiCodes.heartEyesFace));
-			fanLoveReply = StringHelpers.appendDescribedInt(EmojiCodes.heartEyesFace, fanLove);
+			fanLoveReply = StringHelpers.appendEmoji(EmojiCodes.heartEyesFace, fanLove);
 			StringBuilder cartoon = StringHelpers.newBuilderFrom("Peppa Pig it my best cartoon ever ").append(ChatStrings.emoji(EmojiCodes.partySymbol));
-			peppaPigReply = StringHelpers.appendDescribedInt(EmojiCodes.partySymbol, cartoon);
+			peppaPigReply = StringHelpers.appendEmoji(EmojiCodes.partySymbol, cartoon);
 			StringBuilder number = StringHelpers.newBuilderFrom("just wait 2 second to calling your number ").append(ChatStrings.emoji(EmojiCodes.mobilePhone));
-			numberReply = StringHelpers.appendDescribedInt(EmojiCodes.mobilePhone, number);
+			numberReply = StringHelpers.appendEmoji(EmojiCodes.mobilePhone, number);
 			StringBuilder seeAgain = StringHelpers.newBuilderFrom("See you again ").append(ChatStrings.emoji(EmojiCodes.winkFace));
-			seeAgainReply = StringHelpers.appendDescribedInt(EmojiCodes.winkFace, seeAgain);
+			seeAgainReply = StringHelpers.appendEmoji(EmojiCodes.winkFace, seeAgain);
 			StringBuilder happyDay = StringHelpers.newBuilderFrom("Happy Day, I wish to repeat this chat ").append(ChatStrings.emoji(EmojiCodes.partySymbol));
-			happyDayReply = StringHelpers.appendDescribedInt(EmojiCodes.partySymbol, happyDay);
+			happyDayReply = StringHelpers.appendEmoji(EmojiCodes.partySymbol, happyDay);
 			StringBuilder welcome = StringHelpers.newBuilderFrom("You Welcome my friends ").append(ChatStrings.emoji(EmojiCodes.partySymbol));
-			welcomeFriendsReply = StringHelpers.appendDescribedInt(EmojiCodes.partySymbol, welcome);
+			welcomeFriendsReply = StringHelpers.appendEmoji(EmojiCodes.partySymbol, welcome);
 		}
 	}
 	
@@ -562,46 +562,46 @@ public class ChatStrings
 		static
 		{
 			StringBuilder good = StringHelpers.newBuilderFrom("Im Good thank you ");
-			goodThanksReply = StringHelpers.appendDescribedInt(EmojiCodes.smileyFace, good);
+			goodThanksReply = StringHelpers.appendEmoji(EmojiCodes.smileyFace, good);
 			nicknameIntro = "My nickname is Chi Choo but my name ";
 			StringBuilder age = StringHelpers.newBuilderFrom("Im 25 years old");
-			ageReply = StringHelpers.appendDescribedInt(EmojiCodes.speakNoEvilMonkey, age);
+			ageReply = StringHelpers.appendEmoji(EmojiCodes.speakNoEvilMonkey, age);
 			StringBuilder sweety = StringHelpers.newBuilderFrom("mee to sweety ").append(ChatStrings.emoji(EmojiCodes.redHeart));
-			sweetyReply = StringHelpers.appendDescribedInt(EmojiCodes.redHeart, sweety);
+			sweetyReply = StringHelpers.appendEmoji(EmojiCodes.redHeart, sweety);
 			StringBuilder origin = StringHelpers.newBuilderFrom("My form is Seoul, South Korea ");
-			formReply = StringHelpers.appendDescribedInt(EmojiCodes.blushFace, origin);
+			formReply = StringHelpers.appendEmoji(EmojiCodes.blushFace, origin);
 			StringBuilder food = StringHelpers.newBuilderFrom("i love Donat ");
 			food.append(ChatStrings.emoji(EmojiCodes.doughnutSymbol));
-			StringHelpers.appendIntAndString(EmojiCodes.doughnutSymbol, food, " it delicious I love it ");
+			StringHelpers.appendEmojiAndString(EmojiCodes.doughnutSymbol, food, " it delicious I love it ");
 			donutReply = food.append(ChatStrings.emoji(EmojiCodes.yummyFace)).append(ChatStrings.emoji(EmojiCodes.yummyFace)).append(ChatStrings.emoji(EmojiCodes.yummyFace))
 					.append(" and i love the color purple").toString();
 			StringBuilder story = StringHelpers.newBuilderFrom("let me think about stroy of my dog Dalgom... ").append(ChatStrings.emoji(EmojiCodes.catJoyFace));
-			dalgomStoryIntro = StringHelpers.appendDescribedInt(EmojiCodes.catJoyFace, story);
+			dalgomStoryIntro = StringHelpers.appendEmoji(EmojiCodes.catJoyFace, story);
 			StringBuilder joke = StringHelpers.newBuilderFrom("A man went into a library and asked for a book on how to commit suicide. The librarian said: \u201cFuck off, you won\u2019t bring it back.\u201d ")
 					.append(ChatStrings.emoji(EmojiCodes.joyFace)).append(ChatStrings.emoji(EmojiCodes.joyFace));
-			libraryJoke = StringHelpers.appendDescribedInt(EmojiCodes.joyFace, joke);
+			libraryJoke = StringHelpers.appendEmoji(EmojiCodes.joyFace, joke);
 			StringBuilder hug = StringHelpers.newBuilderFrom("ohh thank you me to, I love you ");
 			hug.append(ChatStrings.emoji(EmojiCodes.heartEyesFace));
-			StringHelpers.appendIntAndString(EmojiCodes.heartEyesFace, hug, " ! big kiss ");
+			StringHelpers.appendEmojiAndString(EmojiCodes.heartEyesFace, hug, " ! big kiss ");
 			hug.append(ChatStrings.emoji(EmojiCodes.kissingSmilingEyes));
-			hugReply = StringHelpers.appendDescribedInt(EmojiCodes.kissingFace, hug);
+			hugReply = StringHelpers.appendEmoji(EmojiCodes.kissingFace, hug);
 			StringBuilder app = StringHelpers.newBuilderFrom("i love ");
-			StringHelpers.appendIntAndString(EmojiCodes.redHeart, app, " this application plz give me 5 stars ");
-			StringHelpers.appendIntAndString(EmojiCodes.starSymbol, app, " and cute comment ");
+			StringHelpers.appendEmojiAndString(EmojiCodes.redHeart, app, " this application plz give me 5 stars ");
+			StringHelpers.appendEmojiAndString(EmojiCodes.starSymbol, app, " and cute comment ");
 			appLoveReply = app.append(ChatStrings.emoji(EmojiCodes.prayerSymbol)).append(" :").toString();
 			StringBuilder loveMe = StringHelpers.newBuilderFrom("OMG ! me to sweety i love you ").append(ChatStrings.emoji(EmojiCodes.heartEyesFace)).append(ChatStrings.emoji(EmojiCodes.heartEyesFace));
-			loveMeReply = StringHelpers.appendDescribedInt(EmojiCodes.heartEyesFace, loveMe);
+			loveMeReply = StringHelpers.appendEmoji(EmojiCodes.heartEyesFace, loveMe);
 			StringBuilder cartoon = StringHelpers.newBuilderFrom("My favorite cartoon is Tomas Train").append(ChatStrings.emoji(EmojiCodes.catHeartEyes));
-			cartoonReply = StringHelpers.appendDescribedInt(EmojiCodes.catHeartEyes, cartoon);
+			cartoonReply = StringHelpers.appendEmoji(EmojiCodes.catHeartEyes, cartoon);
 			StringBuilder number = StringHelpers.newBuilderFrom("Okey just wait 2 second to compose your numbre ").append(ChatStrings.emoji(EmojiCodes.mobilePhone));
-			numberReply = StringHelpers.appendDescribedInt(EmojiCodes.mobilePhone, number);
+			numberReply = StringHelpers.appendEmoji(EmojiCodes.mobilePhone, number);
 			StringBuilder seeAgain = StringHelpers.newBuilderFrom("See you again ").append(ChatStrings.emoji(EmojiCodes.winkFace));
-			seeAgainReply = StringHelpers.appendDescribedInt(EmojiCodes.winkFace, seeAgain);
+			seeAgainReply = StringHelpers.appendEmoji(EmojiCodes.winkFace, seeAgain);
 			StringBuilder talkHappy = StringHelpers.newBuilderFrom("Im Glad to talk with you, I wish to repeat this conversation Happy Time ")
 					.append(ChatStrings.emoji(EmojiCodes.partySymbol));
-			talkHappyReply = StringHelpers.appendDescribedInt(EmojiCodes.partySymbol, talkHappy);
+			talkHappyReply = StringHelpers.appendEmoji(EmojiCodes.partySymbol, talkHappy);
 			StringBuilder noProblem = StringHelpers.newBuilderFrom("No problem,im happy to talk with you ").append(ChatStrings.emoji(EmojiCodes.partySymbol));
-			noProblemReply = StringHelpers.appendDescribedInt(EmojiCodes.partySymbol, noProblem);
+			noProblemReply = StringHelpers.appendEmoji(EmojiCodes.partySymbol, noProblem);
 		}
 	}
 
@@ -633,49 +633,49 @@ public class ChatStrings
 		static
 		{
 			StringBuilder good = StringHelpers.newBuilderFrom("Im Good thank you ");
-			goodThanksReply = StringHelpers.appendDescribedInt(EmojiCodes.smileyFace, good);
+			goodThanksReply = StringHelpers.appendEmoji(EmojiCodes.smileyFace, good);
 			nicknameIntro = "Jendeukie is nickname but my name ";
 			StringBuilder age = StringHelpers.newBuilderFrom("Im 23 years old");
-			ageReply = StringHelpers.appendDescribedInt(EmojiCodes.speakNoEvilMonkey, age);
+			ageReply = StringHelpers.appendEmoji(EmojiCodes.speakNoEvilMonkey, age);
 			StringBuilder sweety = StringHelpers.newBuilderFrom("mee to sweety ").append(ChatStrings.emoji(EmojiCodes.redHeart));
-			sweetyReply = StringHelpers.appendDescribedInt(EmojiCodes.redHeart, sweety);
+			sweetyReply = StringHelpers.appendEmoji(EmojiCodes.redHeart, sweety);
 			StringBuilder origin = StringHelpers.newBuilderFrom("My form is South Korea ");
-			formReply = StringHelpers.appendDescribedInt(EmojiCodes.blushFace, origin);
+			formReply = StringHelpers.appendEmoji(EmojiCodes.blushFace, origin);
 			StringBuilder food = StringHelpers.newBuilderFrom("i love Sushi ");
 			food.append(ChatStrings.emoji(EmojiCodes.sushiSymbol));
-			StringHelpers.appendIntAndString(EmojiCodes.sushiSymbol, food, " Yum! Yum! ");
+			StringHelpers.appendEmojiAndString(EmojiCodes.sushiSymbol, food, " Yum! Yum! ");
 			sushiReply = food.append(ChatStrings.emoji(EmojiCodes.yummyFace)).append(ChatStrings.emoji(EmojiCodes.yummyFace)).append(ChatStrings.emoji(EmojiCodes.yummyFace))
 					.append(" and i love playing in the piano and the flute").toString();
 			StringBuilder story = StringHelpers.newBuilderFrom("let me think about story prince emm").append(ChatStrings.emoji(EmojiCodes.catJoyFace));
-			princeStoryIntro = StringHelpers.appendDescribedInt(EmojiCodes.catJoyFace, story);
+			princeStoryIntro = StringHelpers.appendEmoji(EmojiCodes.catJoyFace, story);
 			// The "\n\n" breaks split the joke into three paragraphs. No space comes before the
 			// appended joy-face emoji, so it directly follows the closing quote.
 			StringBuilder joke = StringHelpers.newBuilderFrom("A woman visits the doctor as she has some abdominal pains and suspects she may be pregnant. After her examination, the doctor comes out to see her: \u201cWell, I hope you like changing nappies/diapers\u201d.\n\nShe replies: \u201cOh my god am I pregnant, am I pregnant!?\u201d\n\nTo which he responds: \u201cNo, you\u2019ve got bowel cancer.\u201d")
 					.append(ChatStrings.emoji(EmojiCodes.joyFace)).append(ChatStrings.emoji(EmojiCodes.joyFace));
-			pregnancyJoke = StringHelpers.appendDescribedInt(EmojiCodes.joyFace, joke);
+			pregnancyJoke = StringHelpers.appendEmoji(EmojiCodes.joyFace, joke);
 			StringBuilder hug = StringHelpers.newBuilderFrom("ohh thank you me to, I love you ");
 			hug.append(ChatStrings.emoji(EmojiCodes.heartEyesFace));
-			StringHelpers.appendIntAndString(EmojiCodes.heartEyesFace, hug, " ! big kiss ");
+			StringHelpers.appendEmojiAndString(EmojiCodes.heartEyesFace, hug, " ! big kiss ");
 			hug.append(ChatStrings.emoji(EmojiCodes.kissingSmilingEyes));
-			hugReply = StringHelpers.appendDescribedInt(EmojiCodes.kissingFace, hug);
+			hugReply = StringHelpers.appendEmoji(EmojiCodes.kissingFace, hug);
 			StringBuilder app = StringHelpers.newBuilderFrom("i love ");
-			StringHelpers.appendIntAndString(EmojiCodes.redHeart, app, " this application plz give me 5 stars ");
-			StringHelpers.appendIntAndString(EmojiCodes.starSymbol, app, " and cute comment ");
+			StringHelpers.appendEmojiAndString(EmojiCodes.redHeart, app, " this application plz give me 5 stars ");
+			StringHelpers.appendEmojiAndString(EmojiCodes.starSymbol, app, " and cute comment ");
 			appLoveReply = app.append(ChatStrings.emoji(EmojiCodes.prayerSymbol)).append(" :").toString();
 			StringBuilder loveMe = StringHelpers.newBuilderFrom("Really ? OMG i love you so much ").append(ChatStrings.emoji(EmojiCodes.heartEyesFace))
 					.append(ChatStrings.emoji(EmojiCodes.heartEyesFace));
-			loveMeReply = StringHelpers.appendDescribedInt(EmojiCodes.heartEyesFace, loveMe);
+			loveMeReply = StringHelpers.appendEmoji(EmojiCodes.heartEyesFace, loveMe);
 			StringBuilder cartoon = StringHelpers.newBuilderFrom("My favorite cartoon is Sponge Bob ").append(ChatStrings.emoji(EmojiCodes.catHeartEyes));
-			spongeBobReply = StringHelpers.appendDescribedInt(EmojiCodes.catHeartEyes, cartoon);
+			spongeBobReply = StringHelpers.appendEmoji(EmojiCodes.catHeartEyes, cartoon);
 			StringBuilder number = StringHelpers.newBuilderFrom("Yes Yes Yes of course plz wait 2 second ").append(ChatStrings.emoji(EmojiCodes.mobilePhone));
-			numberReply = StringHelpers.appendDescribedInt(EmojiCodes.mobilePhone, number);
+			numberReply = StringHelpers.appendEmoji(EmojiCodes.mobilePhone, number);
 			StringBuilder seeAgain = StringHelpers.newBuilderFrom("See you again ").append(ChatStrings.emoji(EmojiCodes.winkFace));
-			seeAgainReply = StringHelpers.appendDescribedInt(EmojiCodes.winkFace, seeAgain);
+			seeAgainReply = StringHelpers.appendEmoji(EmojiCodes.winkFace, seeAgain);
 			StringBuilder chatThanks = StringHelpers.newBuilderFrom("Thank You for this chat i wish repeat this conversation ")
 					.append(ChatStrings.emoji(EmojiCodes.partySymbol));
-			chatThanksReply = StringHelpers.appendDescribedInt(EmojiCodes.partySymbol, chatThanks);
+			chatThanksReply = StringHelpers.appendEmoji(EmojiCodes.partySymbol, chatThanks);
 			StringBuilder welcome = StringHelpers.newBuilderFrom("Welcome, it great to talk with you today ").append(ChatStrings.emoji(EmojiCodes.partySymbol));
-			welcomeReply = StringHelpers.appendDescribedInt(EmojiCodes.partySymbol, welcome);
+			welcomeReply = StringHelpers.appendEmoji(EmojiCodes.partySymbol, welcome);
 		}
 	}
 

@@ -15,8 +15,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertController;
 
-import base.BaseActivity;
-import base.RatingDialog;
+import android.app.Activity;
+import androidx.appcompat.app.AlertDialog;
 
 import app.chat.handlers.RatingChangeListener;
 import app.chat.handlers.ResetViewScaleTaskC;
@@ -36,7 +36,7 @@ import java.util.List;
  * Plays the chosen hero's voice while a timer runs. Button handlers are separate classes that
  * receive this activity.
  */
-public class CallActivity extends BaseActivity {
+public class CallActivity extends Activity {
 
     public AdApplication appController;
     public int heroIndex;
@@ -48,7 +48,7 @@ public class CallActivity extends BaseActivity {
     public Intent chatIntent;
     public ImageView muteButton, cameraButton, speakerButton, flipCameraButton, endCallButton, chatButton;
     //Rating dialog variables.
-    public RatingDialog ratingDialog;
+    public AlertDialog ratingDialog;
     public Boolean ratedFlag = false;
     public Boolean rateLaterFlag = false;
     public static int callCounter;
@@ -172,7 +172,7 @@ public class CallActivity extends BaseActivity {
     //Rate the application.
     public void showRatingDialog() {
         //Instantiate a dialog builder and inject.
-        RatingDialog.Builder dialogBuilder = new RatingDialog.Builder(CallActivity.this, R.style.Theme_AppCompat_Dialog);
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(CallActivity.this, R.style.Theme_AppCompat_Dialog);
         //Instantiate a layout.
         View root = this.getLayoutInflater().inflate(R.layout.rating_layout, null);
         //Set the dialog layout.

@@ -34,8 +34,8 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertController;
 import androidx.core.content.FileProvider;
 
-import base.BaseActivity;
-import base.RatingDialog;
+import android.app.Activity;
+import androidx.appcompat.app.AlertDialog;
 
 import app.chat.handlers.AppendVersionReply;
 import app.chat.handlers.BigFanReminderRunnable;
@@ -296,7 +296,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 @SuppressWarnings("deprecation")
-public class ChatActivity extends BaseActivity {
+public class ChatActivity extends Activity {
     public ImageView leftIcon;
     public ImageView rightIcon;
     public ImageView heroCardIcon;
@@ -350,7 +350,7 @@ public class ChatActivity extends BaseActivity {
     public Intent navIntent;
     public String profileImageUri;
     public String replyFlag = "";
-    public RatingDialog ratingDialog;
+    public AlertDialog ratingDialog;
     public static String photoFileName;
     public static int tempCounter = 0;
     public static int adCounter = 0;
@@ -1368,7 +1368,7 @@ public class ChatActivity extends BaseActivity {
 
     // Method to show rating dialogue
     public void showRatingDialog() {
-        RatingDialog.Builder builder = new RatingDialog.Builder(this, R.style.ThemeOnly_Dialog_Alert);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.ThemeOnly_Dialog_Alert);
         View view = getLayoutInflater().inflate(R.layout.rating_star, null);
 
         builder.setView(view);

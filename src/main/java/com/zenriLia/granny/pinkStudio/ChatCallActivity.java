@@ -9,7 +9,7 @@ import android.widget.ScrollView;
 import android.widget.TableRow;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import android.app.Activity;
 
 import com.zenriLia.granny.pinkStudio.falling.FallingIconsView;
 
@@ -47,7 +47,7 @@ import java.util.Random;
  * time every stepDelayMs * 100 ms, while the viewer number changes every 3 s. The three buttons
  * send reactions that fall across the screen.
  */
-public class ChatCallActivity extends BaseActivity {
+public class ChatCallActivity extends Activity {
     public AdApplication app;
     public String savedNames;
     public LinearLayout messageList;

@@ -19,7 +19,7 @@ import android.widget.Toast;
 
 import java.util.List;
 
-import base.BaseActivity;
+import android.app.Activity;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -30,7 +30,7 @@ import app.chat.handlers.ResetScaleTwoTask;
  * saves chat color and theme choices before going back to ChatActivity. Every listener set in
  * bindViews is this activity.
  */
-public class ChatContactActivity extends BaseActivity implements View.OnClickListener
+public class ChatContactActivity extends Activity implements View.OnClickListener
 {
     public ImageView colorOption1, colorOption2, colorOption3,
             colorOption4, colorOption5, colorOption6,

@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import android.app.Activity;
 
 import app.chat.handlers.ChatStrings;
 import app.chat.handlers.FinishActivityClickListener;
@@ -28,7 +28,7 @@ import timing.ElasticInterpolator;
  * Picks one of six heroes, either for a call (hero cards) or for a chat (nav cards). Both paths
  * finish this screen.
  */
-public class HeroSelectActivity extends BaseActivity implements View.OnClickListener {
+public class HeroSelectActivity extends Activity implements View.OnClickListener {
 
     /**
      * Static, so the chat counter is shared across instances while the process lives.

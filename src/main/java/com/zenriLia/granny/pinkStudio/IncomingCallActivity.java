@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import android.app.Activity;
 
 import app.chat.handlers.ModeSwitchClickListener;
 import app.chat.handlers.CallDeniedClickListener;
@@ -19,7 +19,7 @@ import app.chat.handlers.ResetViewScaleTaskA;
  * Incoming-call screen for the hero passed in "calling_hero". It rings and vibrates when opened,
  * and the vibration is cancelled in onPause, onDestroy, acceptHero and onBackPressed.
  */
-public class IncomingCallActivity extends BaseActivity
+public class IncomingCallActivity extends Activity
 {
     public ImageView heroImage;
 

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import android.app.Activity;
 
 import app.chat.handlers.EndCallClickListener;
 import app.chat.handlers.EndVideoCallClickListener;
@@ -18,7 +18,7 @@ import app.chat.handlers.ResetLayoutScale;
  * Incoming video call: rings and vibrates like IncomingCallActivity. Accepting opens the hero's
  * video; declining opens the hero's chat. The hero comes from the "calling_Video" extra.
  */
-public class IncomingCallActivity2 extends BaseActivity {
+public class IncomingCallActivity2 extends Activity {
     public ImageView heroImage;
     public TextView heroNameText, heroStatusText;
     public RelativeLayout topLayout, bottomLayout;

@@ -26,8 +26,8 @@ import android.widget.Toast;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.FileProvider;
 
-import base.BaseActivity;
-import base.RatingDialog;
+import android.app.Activity;
+import androidx.appcompat.app.AlertDialog;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -46,7 +46,7 @@ import java.util.List;
  * Home screen. It loads the saved profile, sends every menu control to the single onClick switch,
  * and paces interstitials for some destinations.
  */
-public class MainMenuActivity extends BaseActivity implements View.OnClickListener {
+public class MainMenuActivity extends Activity implements View.OnClickListener {
     /**
      * Static, so one count is shared by every instance of this screen for as long as the process
      * lives. maybeShowAd cycles it through 0, 1 and 2.
@@ -68,7 +68,7 @@ public class MainMenuActivity extends BaseActivity implements View.OnClickListen
 
 
     public String downloadDir;
-    public RatingDialog dialog;
+    public AlertDialog dialog;
     //Profile.
     public TextView nameText;
     public CircleImageView avatarImage;
@@ -514,7 +514,7 @@ public class MainMenuActivity extends BaseActivity implements View.OnClickListen
     //Show an alert dialog.
     public void showRateDialog() {
         //Instantiate a dialog builder and inject.
-        RatingDialog.Builder dialogBuilder = new RatingDialog.Builder(MainMenuActivity.this, R.style.Theme_AppCompat_Dialog_Alert);
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(MainMenuActivity.this, R.style.Theme_AppCompat_Dialog_Alert);
         //Instantiate a layout.
         View root = this.getLayoutInflater().inflate(R.layout.app_share_dialog, null);
         //Set the dialog layout.

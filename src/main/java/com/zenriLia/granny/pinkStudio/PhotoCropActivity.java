@@ -11,7 +11,6 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
-import base.BaseActivity;
 
 import compat.ResourceHelper;
 
@@ -20,7 +19,7 @@ import com.yalantis.ucrop.UCropActivity;
 
 import java.io.File;
 
-public class PhotoCropActivity extends BaseActivity
+public class PhotoCropActivity extends Activity
 {
 	public boolean lockAspectRatio = false;
     public boolean limitMaxSize = false;

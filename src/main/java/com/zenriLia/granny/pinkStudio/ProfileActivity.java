@@ -4,11 +4,11 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 
-import base.BaseActivity;
+import android.app.Activity;
 
 import app.chat.handlers.SplashDelayThread;
 
-public class ProfileActivity extends BaseActivity
+public class ProfileActivity extends Activity
 {
 	public String profile;
 	public String namesKey;

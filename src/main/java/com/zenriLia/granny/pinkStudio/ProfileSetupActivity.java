@@ -21,8 +21,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import base.BaseActivity;
-import base.RatingDialog;
+import android.app.Activity;
+import androidx.appcompat.app.AlertDialog;
 
 import com.google.ads.consent.ConsentInformation;
 import com.karumi.dexter.Dexter;
@@ -46,7 +46,7 @@ import java.util.List;
 /**
  * Activity for user profile setup — name, avatar selection, photo picker
  */
-public class ProfileSetupActivity extends BaseActivity implements View.OnClickListener {
+public class ProfileSetupActivity extends Activity implements View.OnClickListener {
     public EditText nameField;
     public String userName;
     public CircleImageView profileImage, editButton;
@@ -61,7 +61,7 @@ public class ProfileSetupActivity extends BaseActivity implements View.OnClickLi
     public Animation buttonAnimation;
     public SharedPreferences sharedPrefs;
     public SharedPreferences.Editor nameEditor, profileEditor, avatarEditor;
-    public RatingDialog dialog;
+    public AlertDialog dialog;
     public String selectedImageUri;
     public Uri croppedImageUri;
 
@@ -69,7 +69,7 @@ public class ProfileSetupActivity extends BaseActivity implements View.OnClickLi
      * Shows a non-cancelable dialog with an accept button and two link texts
      */
     public void showImageSourceDialog() {
-        RatingDialog.Builder builder = new RatingDialog.Builder(this, R.style.DialogActivity);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.DialogActivity);
         View dialogView = getLayoutInflater().inflate(R.layout.activity_terms, null);
         builder.setView(dialogView);
         builder.params.mCancelable = false;

@@ -1,19 +1,15 @@
 /*
- * Stand-in for AppCompat's AlertDialog and its Builder (the code also names them c.l_2 / c.l_2.a_2
- * and base.AppDialog; those callers point here), built on the framework's AlertDialog: the
+ * Stand-in for AppCompat's AlertDialog and its Builder, built on the framework's AlertDialog: the
  * builder's params become the dialog's title, view, three buttons and cancelable flag.
  */
-package base;
+package androidx.appcompat.app;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
+public class AlertDialog extends android.app.AlertDialog {
 
-public class RatingDialog extends AlertDialog {
-
-    protected RatingDialog(Context context, int themeResId) {
+    protected AlertDialog(Context context, int themeResId) {
         super(context, themeResId);
     }
 
@@ -32,8 +28,8 @@ public class RatingDialog extends AlertDialog {
             return this;
         }
 
-        public RatingDialog create() {
-            RatingDialog dialog = new RatingDialog(context, themeResId);
+        public AlertDialog create() {
+            AlertDialog dialog = new AlertDialog(context, themeResId);
             if (params.mTitle != null) {
                 dialog.setTitle(params.mTitle);
             }
