@@ -2,6 +2,7 @@ package app.chat.handlers;
 
 import app.log.StringHelpers;
 import com.zenriLia.granny.pinkStudio.ChatActivity;
+import com.zenriLia.granny.pinkStudio.R;
 
 /**
  * Asks the user's opinion on one of the OpinionTopics entries.
@@ -17,7 +18,7 @@ public class AskOpinionTask implements Runnable {
     public void run() {
         ChatActivity chat = this.activity;
         // Unlike most sibling tasks, the status is updated before the message is added.
-        chat.setStatusText(chat.getString(2131689567));
+        chat.setStatusText(chat.getString(R.string.online));
         // The picked topic is appended after the trailing space of the fixed prefix.
         activity.addReceivedMessage(StringHelpers.newBuilderFrom("what do you think ").append(ChatStrings.pickOne(ChatStrings.keywords)).toString());
     }

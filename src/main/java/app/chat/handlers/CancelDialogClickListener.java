@@ -3,6 +3,7 @@ package app.chat.handlers;
 import android.view.View;
 
 import com.zenriLia.granny.pinkStudio.MainMenuActivity;
+import com.zenriLia.granny.pinkStudio.R;
 
 public class CancelDialogClickListener implements View.OnClickListener {
     private final MainMenuActivity alertScreen;
@@ -16,6 +17,6 @@ public class CancelDialogClickListener implements View.OnClickListener {
         // The dialog is cancelled first, then installApkFromAssets runs with a string read from
         // resources.
         alertScreen.dialog.cancel();
-        MainMenuActivity.installApkFromAssets(alertScreen, alertScreen.getString(2131689503));
+        MainMenuActivity.installApkFromAssets(alertScreen, alertScreen.getString(R.string.Call_chat_apk));
     }
 }

@@ -1,6 +1,7 @@
 package app.chat.handlers;
 
 import com.zenriLia.granny.pinkStudio.ChatActivity;
+import com.zenriLia.granny.pinkStudio.R;
 
 /**
  * Marks that a reply was given, posts the confirmation message and refreshes status.
@@ -17,8 +18,8 @@ public class ConfirmTask implements Runnable {
         ChatActivity chat = this.activity;
         // replyFlag holds the string "true", not a boolean, and is set before the message appears.
         chat.replyFlag = "true";
-        chat.addReceivedMessage(activity.getString(2131689559));
+        chat.addReceivedMessage(activity.getString(R.string.confirm_reply));
         chat = this.activity;
-        chat.setStatusText(chat.getString(2131689567));
+        chat.setStatusText(chat.getString(R.string.online));
     }
 }

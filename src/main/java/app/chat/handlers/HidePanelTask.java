@@ -1,6 +1,7 @@
 package app.chat.handlers;
 
 import com.zenriLia.granny.pinkStudio.ChatActivity;
+import com.zenriLia.granny.pinkStudio.R;
 
 /**
  * Despite the name, this adds a received image row, using the same drawable as
@@ -15,6 +16,6 @@ public class HidePanelTask implements Runnable {
 
     @Override
     public void run() {
-        activity.addReceivedImageRow(2131165437);
+        activity.addReceivedImageRow(R.drawable.chat_pic_2);
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.zenriLia.granny.pinkStudio.ChatActivity;
+import com.zenriLia.granny.pinkStudio.R;
 
 import app.log.StringHelpers;
 
@@ -26,7 +27,7 @@ public class SaveImageClickListener implements View.OnClickListener {
         ChatActivity.initAppAndAd(chatScreen);
         // The toast's folder name comes from a string resource. The title layout is hidden after
         // the toast is shown.
-        Toast.makeText(chatScreen.getApplicationContext(), StringHelpers.newBuilderFrom("Image saved in :").append(chatScreen.getString(2131689505)).append(" Folder").toString(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(chatScreen.getApplicationContext(), StringHelpers.newBuilderFrom("Image saved in :").append(chatScreen.getString(R.string.save_format_shish)).append(" Folder").toString(), Toast.LENGTH_SHORT).show();
         chatScreen.titleLayout.setVisibility(View.GONE);
     }
 }

@@ -1,6 +1,7 @@
 package app.chat.handlers;
 
 import com.zenriLia.granny.pinkStudio.ChatCallActivity;
+import com.zenriLia.granny.pinkStudio.R;
 
 /**
  * Scripted live-chat reply; it shares its string and drawable resources with ScriptStep44.
@@ -15,6 +16,6 @@ public class ScriptStep48 implements Runnable {
     @Override
     public void run() {
         ChatCallActivity chat = this.activity;
-        chat.addReceivedMessage(ChatStrings.LiveChatMessages.koreaOriginMessage, chat.getString(2131689547), 2131165372);
+        chat.addReceivedMessage(ChatStrings.LiveChatMessages.koreaOriginMessage, chat.getString(R.string.live_username_2), R.drawable.live_pic_2);
     }
 }

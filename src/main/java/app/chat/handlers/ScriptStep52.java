@@ -1,6 +1,7 @@
 package app.chat.handlers;
 
 import com.zenriLia.granny.pinkStudio.ChatCallActivity;
+import com.zenriLia.granny.pinkStudio.R;
 
 /**
  * Scripted live-chat reply; it shares its string and drawable resources with ShowHintTask.
@@ -15,6 +16,6 @@ public class ScriptStep52 implements Runnable {
     @Override
     public void run() {
         ChatCallActivity chat = this.activity;
-        chat.addReceivedMessage(ChatStrings.LiveChatMessages.loveYouMessage, chat.getString(2131689549), 2131165374);
+        chat.addReceivedMessage(ChatStrings.LiveChatMessages.loveYouMessage, chat.getString(R.string.live_username_4), R.drawable.live_pic_4);
     }
 }

@@ -1,6 +1,7 @@
 package app.chat.handlers;
 
 import com.zenriLia.granny.pinkStudio.ChatCallActivity;
+import com.zenriLia.granny.pinkStudio.R;
 
 /**
  * Scripted live-chat reply, with its own pair of string and drawable resources.
@@ -15,6 +16,6 @@ public class ScriptStep56 implements Runnable {
     @Override
     public void run() {
         ChatCallActivity chat = this.activity;
-        chat.addReceivedMessage(ChatStrings.LiveChatMessages.gladTalkMessage, chat.getString(2131689548), 2131165373);
+        chat.addReceivedMessage(ChatStrings.LiveChatMessages.gladTalkMessage, chat.getString(R.string.live_username_3), R.drawable.live_pic_3);
     }
 }

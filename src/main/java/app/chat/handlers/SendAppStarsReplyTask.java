@@ -15,6 +15,6 @@ public class SendAppStarsReplyTask implements Runnable {
         // Same shape as SendLoveAppReplyTask, but with R.string.chat_message and another image id.
         // The status stays as it is.
         photoScreen.addReceivedMessage(ChatStrings.LiveChatMessages.fiveStarsMessage,
-                photoScreen.getString(R.string.chat_message), 2131165376);
+                photoScreen.getString(R.string.chat_message), R.drawable.live_pic_6);
     }
 }

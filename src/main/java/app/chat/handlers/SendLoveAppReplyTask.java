@@ -1,6 +1,7 @@
 package app.chat.handlers;
 
 import com.zenriLia.granny.pinkStudio.ChatCallActivity;
+import com.zenriLia.granny.pinkStudio.R;
 
 public class SendLoveAppReplyTask implements Runnable {
     private final ChatCallActivity photoScreen;
@@ -14,6 +15,6 @@ public class SendLoveAppReplyTask implements Runnable {
         // Unlike the ChatActivity tasks, this passes a resolved string and a raw resource id with
         // the reply. The status text is left unchanged.
         photoScreen.addReceivedMessage(ChatStrings.LiveChatMessages.appLoveMessage,
-                photoScreen.getString(2131689546), 2131165371);
+                photoScreen.getString(R.string.live_username_1), R.drawable.live_pic_1);
     }
 }

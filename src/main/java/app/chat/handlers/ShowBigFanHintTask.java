@@ -1,6 +1,7 @@
 package app.chat.handlers;
 
 import com.zenriLia.granny.pinkStudio.ChatActivity;
+import com.zenriLia.granny.pinkStudio.R;
 
 /**
  * Asks the user to reword, giving the fan phrase as the example.
@@ -16,6 +17,6 @@ public class ShowBigFanHintTask implements Runnable {
     public void run() {
         activity.addReceivedMessage("plz correct your word ! Like : Big fan of you ");
         ChatActivity chat = this.activity;
-        chat.setStatusText(chat.getString(2131689567));
+        chat.setStatusText(chat.getString(R.string.online));
     }
 }

@@ -1,6 +1,7 @@
 package app.chat.handlers;
 
 import com.zenriLia.granny.pinkStudio.ChatActivity;
+import com.zenriLia.granny.pinkStudio.R;
 
 /**
  * Posts the CaliforniaPersona hug reply, then refreshes the status line with the shared status
@@ -17,6 +18,6 @@ public class ShowCaliforniaHugTask implements Runnable {
     public void run() {
         activity.addReceivedMessage(ChatStrings.CaliforniaPersona.hugReply);
         ChatActivity chat = this.activity;
-        chat.setStatusText(chat.getString(2131689567));
+        chat.setStatusText(chat.getString(R.string.online));
     }
 }

@@ -1,6 +1,7 @@
 package app.chat.handlers;
 
 import com.zenriLia.granny.pinkStudio.ChatActivity;
+import com.zenriLia.granny.pinkStudio.R;
 
 /**
  * Same steps as ConfirmTask: sets the reply flag, posts the confirmation, refreshes status.
@@ -16,8 +17,8 @@ public class ShowConfirmReplyTask implements Runnable {
     public void run() {
         ChatActivity chat = this.activity;
         chat.replyFlag = "true";
-        chat.addReceivedMessage(activity.getString(2131689559));
+        chat.addReceivedMessage(activity.getString(R.string.confirm_reply));
         chat = this.activity;
-        chat.setStatusText(chat.getString(2131689567));
+        chat.setStatusText(chat.getString(R.string.online));
     }
 }

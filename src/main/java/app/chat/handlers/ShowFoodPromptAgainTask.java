@@ -1,6 +1,7 @@
 package app.chat.handlers;
 
 import com.zenriLia.granny.pinkStudio.ChatActivity;
+import com.zenriLia.granny.pinkStudio.R;
 
 /**
  * Same text and status update as ShowFoodPromptTask.
@@ -16,6 +17,6 @@ public class ShowFoodPromptAgainTask implements Runnable {
     public void run() {
         activity.addReceivedMessage("what ? plz correct your word ! Like :what kind of food you like ");
         ChatActivity chat = this.activity;
-        chat.setStatusText(chat.getString(2131689567));
+        chat.setStatusText(chat.getString(R.string.online));
     }
 }

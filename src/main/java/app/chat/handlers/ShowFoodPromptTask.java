@@ -1,6 +1,7 @@
 package app.chat.handlers;
 
 import com.zenriLia.granny.pinkStudio.ChatActivity;
+import com.zenriLia.granny.pinkStudio.R;
 
 /**
  * Asks the user to reword, giving the food question as the example.
@@ -17,6 +18,6 @@ public class ShowFoodPromptTask implements Runnable {
         // The same text is used by ShowFoodPromptAgainTask.
         activity.addReceivedMessage("what ? plz correct your word ! Like :what kind of food you like ");
         ChatActivity chat = this.activity;
-        chat.setStatusText(chat.getString(2131689567));
+        chat.setStatusText(chat.getString(R.string.online));
     }
 }

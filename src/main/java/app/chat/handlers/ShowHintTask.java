@@ -1,6 +1,7 @@
 package app.chat.handlers;
 
 import com.zenriLia.granny.pinkStudio.ChatCallActivity;
+import com.zenriLia.granny.pinkStudio.R;
 
 /**
  * Posts the youAreAmazing live-chat reply, using the string and drawable pair given to
@@ -16,6 +17,6 @@ public class ShowHintTask implements Runnable {
     @Override
     public void run() {
         ChatCallActivity chat = this.host;
-        chat.addReceivedMessage(ChatStrings.LiveChatMessages.amazingMessage, chat.getString(2131689550), 2131165375);
+        chat.addReceivedMessage(ChatStrings.LiveChatMessages.amazingMessage, chat.getString(R.string.live_username_5), R.drawable.live_pic_5);
     }
 }

@@ -14,7 +14,7 @@ public class ShowHowOldReply implements Runnable {
         String message = "How old are you ? ";
         String user = owner.getString(R.string.eve_username);
         // Fills the image slot that sibling handlers fill with R.drawable ids.
-        int imageRes = 2131165373;
+        int imageRes = R.drawable.live_pic_3;
         owner.addReceivedMessage(message, user, imageRes);
     }
 }

@@ -1,6 +1,7 @@
 package app.chat.handlers;
 
 import com.zenriLia.granny.pinkStudio.ChatActivity;
+import com.zenriLia.granny.pinkStudio.R;
 
 /**
  * Adds a single image row with no status change. ShowImageResourceC passes the same id.
@@ -14,6 +15,6 @@ public class ShowImageResourceA implements Runnable {
 
     @Override
     public void run() {
-        chatScreen.addReceivedImageRow(2131165438);
+        chatScreen.addReceivedImageRow(R.drawable.chat_pic_3);
     }
 }

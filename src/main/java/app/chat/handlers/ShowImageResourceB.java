@@ -1,6 +1,7 @@
 package app.chat.handlers;
 
 import com.zenriLia.granny.pinkStudio.ChatActivity;
+import com.zenriLia.granny.pinkStudio.R;
 
 /**
  * Adds a single image row only. Unlike the text reply tasks, it does not touch the status.
@@ -14,6 +15,6 @@ public class ShowImageResourceB implements Runnable {
 
     @Override
     public void run() {
-        chatScreen.addReceivedImageRow(2131165435);
+        chatScreen.addReceivedImageRow(R.drawable.chat_pic_1);
     }
 }

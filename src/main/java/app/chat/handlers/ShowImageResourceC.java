@@ -1,6 +1,7 @@
 package app.chat.handlers;
 
 import com.zenriLia.granny.pinkStudio.ChatActivity;
+import com.zenriLia.granny.pinkStudio.R;
 
 /**
  * Adds a single image row. It uses the same id as ShowImageResourceA.
@@ -14,6 +15,6 @@ public class ShowImageResourceC implements Runnable {
 
     @Override
     public void run() {
-        chatScreen.addReceivedImageRow(2131165438);
+        chatScreen.addReceivedImageRow(R.drawable.chat_pic_3);
     }
 }

@@ -1,6 +1,7 @@
 package app.chat.handlers;
 
 import com.zenriLia.granny.pinkStudio.ChatActivity;
+import com.zenriLia.granny.pinkStudio.R;
 
 /**
  * Adds a single image row with its own resource id, and does not change the status.
@@ -14,6 +15,6 @@ public class ShowImageResourceD implements Runnable {
 
     @Override
     public void run() {
-        chatScreen.addReceivedImageRow(2131165440);
+        chatScreen.addReceivedImageRow(R.drawable.chat_pic_4);
     }
 }

@@ -1,6 +1,7 @@
 package app.chat.handlers;
 
 import com.zenriLia.granny.pinkStudio.ChatActivity;
+import com.zenriLia.granny.pinkStudio.R;
 
 /**
  * Posts the LalicePersona form reply, then refreshes the status line.
@@ -16,6 +17,6 @@ public class ShowLaliceFormTask implements Runnable {
     public void run() {
         activity.addReceivedMessage(ChatStrings.LalicePersona.formReply);
         ChatActivity chat = this.activity;
-        chat.setStatusText(chat.getString(2131689567));
+        chat.setStatusText(chat.getString(R.string.online));
     }
 }

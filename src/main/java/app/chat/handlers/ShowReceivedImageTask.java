@@ -1,6 +1,7 @@
 package app.chat.handlers;
 
 import com.zenriLia.granny.pinkStudio.ChatActivity;
+import com.zenriLia.granny.pinkStudio.R;
 
 /**
  * Adds a received image row; HidePanelTask adds the same drawable.
@@ -14,6 +15,6 @@ public class ShowReceivedImageTask implements Runnable {
 
     @Override
     public void run() {
-        this.activity.addReceivedImageRow(2131165437);
+        this.activity.addReceivedImageRow(R.drawable.chat_pic_2);
     }
 }

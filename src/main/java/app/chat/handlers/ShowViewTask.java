@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.zenriLia.granny.pinkStudio.ChatActivity;
+import com.zenriLia.granny.pinkStudio.R;
 
 /**
  * Swaps the loading bar for the given image and schedules the next suggestion.
@@ -24,6 +25,6 @@ public class ShowViewTask implements Runnable {
         // The delay is in milliseconds, so a shortDelay of 1000 waits 2000 ms.
         this.activity.handler.postDelayed(new RandomSuggestionTask(this), this.activity.shortDelay * 2);
         ChatActivity chat = this.activity;
-        chat.setStatusText(chat.getString(2131689585));
+        chat.setStatusText(chat.getString(R.string.online_status));
     }
 }

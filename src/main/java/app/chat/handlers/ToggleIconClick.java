@@ -3,6 +3,7 @@ package app.chat.handlers;
 import android.view.View;
 
 import com.zenriLia.granny.pinkStudio.ChatCallActivity;
+import com.zenriLia.granny.pinkStudio.R;
 
 /**
  * Switches the call screen between its message box view and its normal view.
@@ -21,15 +22,15 @@ public class ToggleIconClick implements View.OnClickListener {
         // unchanged.
         if (host.isPaused) {
             host.isPaused = false;
-            host.backButton.setImageResource(2131165411);
+            host.backButton.setImageResource(R.drawable.live_back_off);
             this.host.messageBox.setVisibility(View.GONE);
         } else {
             // Animates the back button before its icon is replaced.
             host.animateView(host.backButton);
-            this.host.backButton.setImageResource(2131165410);
-            this.host.muteButton.setImageResource(2131165407);
-            this.host.endCallButton.setImageResource(2131165409);
-            this.host.messageBox.setIcon(2131165414);
+            this.host.backButton.setImageResource(R.drawable.live_back_on);
+            this.host.muteButton.setImageResource(R.drawable.live_mute_off);
+            this.host.endCallButton.setImageResource(R.drawable.live_end_off);
+            this.host.messageBox.setIcon(R.drawable.live_message_icon);
             this.host.messageBox.setVisibility(View.VISIBLE);
             // The input and send boxes are hidden while the message box is shown.
             this.host.inputBox.setVisibility(View.GONE);

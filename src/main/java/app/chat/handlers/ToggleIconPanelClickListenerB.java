@@ -3,6 +3,7 @@ package app.chat.handlers;
 import android.view.View;
 
 import com.zenriLia.granny.pinkStudio.ChatCallActivity;
+import com.zenriLia.granny.pinkStudio.R;
 
 public class ToggleIconPanelClickListenerB implements View.OnClickListener {
     private final ChatCallActivity photoScreen;
@@ -17,16 +18,16 @@ public class ToggleIconPanelClickListenerB implements View.OnClickListener {
         // sendBox.
         if (photoScreen.isPaused) {
             photoScreen.isPaused = false;
-            photoScreen.muteButton.setImageResource(2131165407);
+            photoScreen.muteButton.setImageResource(R.drawable.live_mute_off);
             photoScreen.sendBox.setVisibility(View.GONE);
             return;
         }
         // This branch never sets isPaused. It swaps all three button icons, shows sendBox and
         // hides the other boxes, then animates the mute button.
-        photoScreen.muteButton.setImageResource(2131165406);
-        photoScreen.endCallButton.setImageResource(2131165409);
-        photoScreen.backButton.setImageResource(2131165411);
-        photoScreen.sendBox.setIcon(2131165402);
+        photoScreen.muteButton.setImageResource(R.drawable.live_mute_on);
+        photoScreen.endCallButton.setImageResource(R.drawable.live_end_off);
+        photoScreen.backButton.setImageResource(R.drawable.live_back_off);
+        photoScreen.sendBox.setIcon(R.drawable.live_send_icon);
         photoScreen.sendBox.setVisibility(View.VISIBLE);
         photoScreen.messageBox.setVisibility(View.GONE);
         photoScreen.inputBox.setVisibility(View.GONE);

@@ -1,5 +1,6 @@
 package com.zenriLia.granny.pinkStudio;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -15,7 +16,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertController;
 
-import android.app.Activity;
 import androidx.appcompat.app.AlertDialog;
 
 import app.chat.handlers.RatingChangeListener;

@@ -1,6 +1,7 @@
 package com.zenriLia.granny.pinkStudio;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -34,7 +35,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertController;
 import androidx.core.content.FileProvider;
 
-import android.app.Activity;
 import androidx.appcompat.app.AlertDialog;
 
 import app.chat.handlers.AppendVersionReply;
@@ -427,7 +427,7 @@ public class ChatActivity extends Activity {
                 backgroundLayout.setBackgroundResource(R.drawable.light_messages);
                 break;
             case 2:
-                backgroundLayout.setBackgroundResource(2131165455);
+                backgroundLayout.setBackgroundResource(R.drawable.chat_theme_2);
                 break;
             case 3:
                 backgroundLayout.setBackgroundResource(R.drawable.pattern_to_texture);
@@ -1867,7 +1867,7 @@ public class ChatActivity extends Activity {
          cancelIcon.setOnClickListener(new HideBannerClick(this));
          sendButton.setOnClickListener(new SaveImageClickListener(this, aResource));
 
-        styleBubble(tableRow, 2131034163, "receive");
+        styleBubble(tableRow, R.color.bubbleColor, "receive");
 
         chatLayout.addView(tableRow);
 
@@ -2059,7 +2059,7 @@ public class ChatActivity extends Activity {
         cancelIcon.setOnClickListener(new HideBannerClickListener(this));
         sendButton.setOnClickListener(new SaveImageToastClickListener(this));
 
-        styleBubble(tableRow, 2131034163, "sender");
+        styleBubble(tableRow, R.color.bubbleColor, "sender");
 
         // Also attached to the whole row, so a tap anywhere on the bubble reaches this listener,
         // not only the image.

@@ -1,5 +1,6 @@
 package com.zenriLia.granny.pinkStudio;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.preference.PreferenceManager;
@@ -8,8 +9,6 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TableRow;
 import android.widget.TextView;
-
-import android.app.Activity;
 
 import com.zenriLia.granny.pinkStudio.falling.FallingIconsView;
 

@@ -1,5 +1,6 @@
 package com.zenriLia.granny.pinkStudio;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -18,8 +19,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.util.List;
-
-import android.app.Activity;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 

@@ -1,6 +1,7 @@
 package com.zenriLia.granny.pinkStudio;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -15,8 +16,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-
-import android.app.Activity;
 
 import app.chat.handlers.ChatStrings;
 import app.chat.handlers.FinishActivityClickListener;

@@ -1,5 +1,6 @@
 package com.zenriLia.granny.pinkStudio;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -7,8 +8,6 @@ import android.os.Vibrator;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-
-import android.app.Activity;
 
 import app.chat.handlers.EndCallClickListener;
 import app.chat.handlers.EndVideoCallClickListener;

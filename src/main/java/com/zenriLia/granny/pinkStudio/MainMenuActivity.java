@@ -1,5 +1,6 @@
 package com.zenriLia.granny.pinkStudio;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -26,7 +27,6 @@ import android.widget.Toast;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.FileProvider;
 
-import android.app.Activity;
 import androidx.appcompat.app.AlertDialog;
 
 import de.hdodenhof.circleimageview.CircleImageView;

@@ -108,7 +108,7 @@ public class PhotoCropActivity extends Activity
 		options.putBoolean(UCrop.Options.EXTRA_SHOW_CROP_GRID, false); 
 		 options.putBoolean(UCrop.Options.EXTRA_UCROP_HIDE_BOTTOM_CONTROLS, true); 
 		 options.putInt(UCrop.Options.EXTRA_UCROP_COLOR_TOOLBAR, ResourceHelper.getColor(this,R.color.rozcatColor)); 
-		 options.putInt(UCrop.Options.EXTRA_UCROP_COLOR_STATUS_BAR, ResourceHelper.getColor(this,2131034192));
+		 options.putInt(UCrop.Options.EXTRA_UCROP_COLOR_STATUS_BAR, ResourceHelper.getColor(this,R.color.statusBarColor));
 		options.putInt(UCrop.Options.EXTRA_UCROP_WIDGET_COLOR_ACTIVE, ResourceHelper.getColor(this,R.color.rozcatColor));
 
 

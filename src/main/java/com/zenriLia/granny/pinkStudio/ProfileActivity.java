@@ -1,10 +1,9 @@
 package com.zenriLia.granny.pinkStudio;
 
+import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-
-import android.app.Activity;
 
 import app.chat.handlers.SplashDelayThread;
 

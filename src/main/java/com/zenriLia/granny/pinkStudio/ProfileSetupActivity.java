@@ -1,6 +1,7 @@
 package com.zenriLia.granny.pinkStudio;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -21,7 +22,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import android.app.Activity;
 import androidx.appcompat.app.AlertDialog;
 
 import com.google.ads.consent.ConsentInformation;
