@@ -15,17 +15,17 @@ public class MuteClickListener implements View.OnClickListener
     @Override
     public void onClick(View v) {
         CallActivity c = callScreen;
-        // Here ratedFlag holds the mute state. Muting also clears rateLaterFlag and resets the end
-        // call image, so at most one of the two flags is set.
-        if (c.ratedFlag) {
-            c.ratedFlag = false;
+        // Muting also turns the speaker off and resets the end call image, so at most one of the
+        // two is on.
+        if (c.muted) {
+            c.muted = false;
             c.flipCameraButton.setImageResource(R.drawable.speaker_button);
             // Unmuting shows no toast.
             c.appController.setMuted(false);
         } else {
-            c.ratedFlag = true;
+            c.muted = true;
             c.flipCameraButton.setImageResource(R.drawable.speaker_button_clicked);
-            c.rateLaterFlag = false;
+            c.speakerOn = false;
             c.endCallButton.setImageResource(R.drawable.end_call_button);
             c.appController.setMuted(true);
             Toast.makeText(c.getApplicationContext(), "Call Mute", Toast.LENGTH_SHORT).show();

@@ -15,16 +15,16 @@ public class SpeakerClickListener implements View.OnClickListener
     @Override
     public void onClick(View v) {
         CallActivity c = callScreen;
-        // Here rateLaterFlag holds the speaker state. Turning the speaker on also clears ratedFlag
-        // and resets the flip camera image, so at most one of the two flags is set.
-        if (c.rateLaterFlag) {
-            c.rateLaterFlag = false;
+        // Turning the speaker on also unmutes and resets the flip camera image, so at most one of
+        // the two is on.
+        if (c.speakerOn) {
+            c.speakerOn = false;
             c.endCallButton.setImageResource(R.drawable.end_call_button);
             // Turning the speaker off shows no toast.
             c.appController.setSpeakerOn(false);
         } else {
-            c.rateLaterFlag = true;
-            c.ratedFlag = false;
+            c.speakerOn = true;
+            c.muted = false;
             c.flipCameraButton.setImageResource(R.drawable.speaker_button);
             c.endCallButton.setImageResource(R.drawable.end_call_button_clicked);
             c.appController.setSpeakerOn(true);

@@ -49,8 +49,9 @@ public class CallActivity extends Activity {
     public ImageView muteButton, cameraButton, speakerButton, flipCameraButton, endCallButton, chatButton;
     //Rating dialog variables.
     public AlertDialog ratingDialog;
-    public Boolean ratedFlag = false;
-    public Boolean rateLaterFlag = false;
+    //Call state.
+    public Boolean muted = false;
+    public Boolean speakerOn = false;
     public static int callCounter;
 
     public Chronometer callTimer;
@@ -184,15 +185,13 @@ public class CallActivity extends Activity {
         params.mPositiveButtonText = "rate";
         params.mPositiveButtonListener = new ShareDialogNeutralListener(this);
         //Handle neutral button
-        AlertController.AlertParams params2 = dialogBuilder.params;
-        params2.mNegativeButtonText = "Later";
-        params2.mNegativeButtonListener = new ShareDismissDialogListener(this);
+        params.mNegativeButtonText = "Later";
+        params.mNegativeButtonListener = new ShareDismissDialogListener(this);
         //Handle negative button
-        AlertController.AlertParams params3 = dialogBuilder.params;
-        params3.mNeutralButtonText = "Never";
-        params3.mNeutralButtonListener = new ShareCancelDialogListener(this);
+        params.mNeutralButtonText = "Never";
+        params.mNeutralButtonListener = new ShareCancelDialogListener(this);
         //Set the cancelable attribute.
-        params3.mCancelable = false;
+        params.mCancelable = false;
         //handle the rating view.
         RatingBar ratingBar = root.findViewById(R.id.ratingBar);
         //Handle the rating bar event.
@@ -260,10 +259,10 @@ public class CallActivity extends Activity {
     //Method that performs ImageView's scale animation.
     public void ViewAnimation(View v) {
         //Set the view's scale.
-        v.setScaleX((float) 0.9);
+        v.setScaleX(0.9f);
         // Shrinks the view to 90%. The posted task runs 80 ms later on the looper of the calling
         // thread.
-        v.setScaleY((float) 0.9);
+        v.setScaleY(0.9f);
         //Set a handler.
         Handler handler = new Handler();
         //Post a delay.

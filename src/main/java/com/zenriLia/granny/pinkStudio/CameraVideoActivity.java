@@ -77,7 +77,7 @@ public class CameraVideoActivity extends Activity implements SurfaceHolder.Callb
      * Initializes the camera surface overlay
      */
     public void initSurface() {
-        surfaceView = (SurfaceView) findViewById(R.id.frontCamera);
+        surfaceView = findViewById(R.id.frontCamera);
         surfaceView.getHolder().addCallback(this);
         surfaceView.getHolder().setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
         openFrontCamera();
@@ -100,9 +100,9 @@ public class CameraVideoActivity extends Activity implements SurfaceHolder.Callb
         videoIndex = intent.getIntExtra("Video_ready", 0);
         app = (AdApplication) getApplicationContext();
 
-        backButton = (ImageView) findViewById(R.id.circleClose);
-        videoLayout = (RelativeLayout) findViewById(R.id.videoBackground);
-        videoView = (VideoView) findViewById(R.id.videoView2);
+        backButton = findViewById(R.id.circleClose);
+        videoLayout = findViewById(R.id.videoBackground);
+        videoView = findViewById(R.id.videoView2);
 
         // The camera is opened before the surface exists; surfaceCreated starts the preview once
         // the surface is ready.

@@ -387,23 +387,22 @@ public class ChatActivity extends Activity {
         // Defaults to hero 0 when the launching intent has no "chat_hero" extra.
         chatHero = getIntent().getIntExtra("chat_hero",0);
 
-        SharedPreferences prefs3 = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // An empty name is used when none was stored, so user bubbles then show a blank label.
-        userName = prefs3.getString("namesKey", "");
+        userName = prefs.getString("namesKey", "");
 
-        SharedPreferences prefs2 = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // Both values default to 0, which means a white background and the colorPrimary tint
         // further down.
-        themeColor = prefs2.getInt("updateColor", 0);
-        updateTheme = prefs2.getInt("updateTheme",0);
+        themeColor = prefs.getInt("updateColor", 0);
+        updateTheme = prefs.getInt("updateTheme",0);
         Calendar calendar = Calendar.getInstance();
         // Fixed once per activity, for example "image12345.png" for a clock reading of 12345 ms.
         // Every saveImageResource call in this screen reuses it.
         imageFileName = "image"+ calendar.getTimeInMillis() +".png";
 
         profileImageUri = getIntent().getStringExtra("profile_user_sending");
-        profileImageUri = prefs3.getString("profile", "");
-        avatarIndex = prefs3.getInt("", 0);
+        profileImageUri = prefs.getString("profile", "");
+        avatarIndex = prefs.getInt("", 0);
 
         appInstance = (AdApplication) getApplicationContext();
 
@@ -1897,15 +1896,15 @@ public class ChatActivity extends Activity {
     }
 
     /**
-     * aString selects the corner shape: "receive" squares the top-left corner and "sender" squares
+     * side selects the corner shape: "receive" squares the top-left corner and "sender" squares
      * the top-right. Any other value leaves a plain rectangle with no rounding.
      */
-    public void styleBubble(TableRow aRow, int aValue, String aString){
+    public void styleBubble(TableRow row, int colorId, String side){
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setShape(GradientDrawable.RECTANGLE);
-        gradientDrawable.setColor(getResources().getColor(aValue));
+        gradientDrawable.setColor(getResources().getColor(colorId));
 
-        if (aString.equals("receive")){
+        if (side.equals("receive")){
             // Eight values are four (x, y) radius pairs in the order top-left, top-right,
             // bottom-right, bottom-left. The first pair of zeros gives the received bubble a sharp
             // top-left corner.
@@ -1917,12 +1916,12 @@ public class ChatActivity extends Activity {
                     30.0f,
                     30.0f});
         }
-        else if (aString.equals("sender")){
+        else if (side.equals("sender")){
             // For themeColor 0 both blocks run and colorPrimary from the second one is applied
-            // last. A negative value gets only colorPrimary, and 1 and above keep aValue.
+            // last. A negative value gets only colorPrimary, and 1 and above keep colorId.
             if (themeColor >= 0){
                 gradientDrawable.clearColorFilter();
-                gradientDrawable.setColor(getResources().getColor(aValue));
+                gradientDrawable.setColor(getResources().getColor(colorId));
             }
 
             if (themeColor <= 0){
@@ -1938,51 +1937,51 @@ public class ChatActivity extends Activity {
                     30.0f,
                     30.0f});
         }
-        aRow.setBackground(gradientDrawable);
+        row.setBackground(gradientDrawable);
     }
 
     // This method styles the bubble colour according to the theme colour selected
-    public void styleBubbleForTheme(TableRow aRow, String aString) {
+    public void styleBubbleForTheme(TableRow row, String side) {
         // Values 1 to 12 map as in applyUpdateColor. 0 and unknown values pass theme_color_2,
         // which styleBubble replaces with colorPrimary for sender bubbles when themeColor is 0 or
         // below.
         if (themeColor == 1){
-            styleBubble(aRow, R.color.theme_color_2, aString);
+            styleBubble(row, R.color.theme_color_2, side);
         }
         else if (themeColor == 2) {
-            styleBubble(aRow, R.color.theme_color_6, aString);
+            styleBubble(row, R.color.theme_color_6, side);
         }
         else if (themeColor == 3) {
-            styleBubble(aRow, R.color.theme_color_8, aString);
+            styleBubble(row, R.color.theme_color_8, side);
         }
         else if (themeColor == 4) {
-            styleBubble(aRow, R.color.theme_color_10, aString);
+            styleBubble(row, R.color.theme_color_10, side);
         }
         else if (themeColor == 5) {
-            styleBubble(aRow, R.color.theme_color_12, aString);
+            styleBubble(row, R.color.theme_color_12, side);
         }
         else if (themeColor == 6) {
-            styleBubble(aRow, R.color.theme_color_14, aString);
+            styleBubble(row, R.color.theme_color_14, side);
         }
         else if (themeColor == 7) {
-            styleBubble(aRow, R.color.theme_color_16, aString);
+            styleBubble(row, R.color.theme_color_16, side);
         }
         else if (themeColor == 8) {
-            styleBubble(aRow, R.color.theme_color_18, aString);
+            styleBubble(row, R.color.theme_color_18, side);
         }
         else if (themeColor == 9) {
-            styleBubble(aRow, R.color.theme_color_20, aString);
+            styleBubble(row, R.color.theme_color_20, side);
         }
         else if (themeColor == 10) {
-            styleBubble(aRow, R.color.theme_color_3, aString);
+            styleBubble(row, R.color.theme_color_3, side);
         }
         else if (themeColor == 11) {
-            styleBubble(aRow, R.color.theme_color_5, aString);
+            styleBubble(row, R.color.theme_color_5, side);
         }
         else if (themeColor == 12) {
-            styleBubble(aRow, R.color.theme_color_7, aString);
+            styleBubble(row, R.color.theme_color_7, side);
         }
-        else styleBubble(aRow, R.color.theme_color_2, aString);
+        else styleBubble(row, R.color.theme_color_2, side);
     }
 
     public static void clearCameraCache(Context context) {

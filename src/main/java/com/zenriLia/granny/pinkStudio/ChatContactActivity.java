@@ -360,7 +360,7 @@ public class ChatContactActivity extends Activity implements View.OnClickListene
         super.onCreate(savedInstances);
         setContentView(R.layout.activity_call_contact);
 
-        rootLayout = (LinearLayout) findViewById(R.id.activity_root);
+        rootLayout = findViewById(R.id.activity_root);
 
         entranceAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.push_up_in);
         rootLayout.startAnimation(entranceAnimation);

@@ -315,10 +315,10 @@ public class HeroSelectActivity extends Activity implements View.OnClickListener
     //Method that performs ImageView's scale animation.
     public void ViewAnimation(View v) {
         //Set the view's scale.
-        v.setScaleX((float) 0.9);
+        v.setScaleX(0.9f);
         // Shrinks the view to 90%. The posted task runs 80 ms later on the looper of the calling
         // thread.
-        v.setScaleY((float) 0.9);
+        v.setScaleY(0.9f);
         //Set a handler.
         Handler handler = new Handler();
         //Post a delay.

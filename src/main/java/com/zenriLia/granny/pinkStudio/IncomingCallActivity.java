@@ -97,11 +97,11 @@ public class IncomingCallActivity extends Activity
 
         app = (AdApplication) getApplicationContext();
 
-        heroImage = (ImageView) findViewById(R.id.incoming_call_hero_image);
-        heroNameText = (TextView) findViewById(R.id.incoming_call_hero_name_text);
-        heroStatusText = (TextView) findViewById(R.id.incoming_call_hero_status_message_text);
-        acceptButton = (RelativeLayout) findViewById(R.id.button_accept_call);
-        declineButton = (RelativeLayout) findViewById(R.id.button_decline_call);
+        heroImage = findViewById(R.id.incoming_call_hero_image);
+        heroNameText = findViewById(R.id.incoming_call_hero_name_text);
+        heroStatusText = findViewById(R.id.incoming_call_hero_status_message_text);
+        acceptButton = findViewById(R.id.button_accept_call);
+        declineButton = findViewById(R.id.button_decline_call);
 
         heroIndex = getIntent().getIntExtra("calling_hero", 0);
 

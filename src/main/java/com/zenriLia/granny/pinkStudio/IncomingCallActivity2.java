@@ -30,11 +30,11 @@ public class IncomingCallActivity2 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_incoming_call);
         app = (AdApplication) getApplicationContext();
-        heroImage = (ImageView) findViewById(R.id.incoming_call_hero_image);
-        heroNameText = (TextView) findViewById(R.id.incoming_call_hero_name_text);
-        heroStatusText = (TextView) findViewById(R.id.incoming_call_hero_status_message_text);
-        topLayout = (RelativeLayout) findViewById(R.id.button_accept_call);
-        bottomLayout = (RelativeLayout) findViewById(R.id.button_decline_call);
+        heroImage = findViewById(R.id.incoming_call_hero_image);
+        heroNameText = findViewById(R.id.incoming_call_hero_name_text);
+        heroStatusText = findViewById(R.id.incoming_call_hero_status_message_text);
+        topLayout = findViewById(R.id.button_accept_call);
+        bottomLayout = findViewById(R.id.button_decline_call);
         heroIndex = getIntent().getIntExtra("calling_Video", 0);
         vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
         vibrator.vibrate(new long[]{60, 120, 180, 240, 300, 360, 420, 480}, 0);

@@ -100,7 +100,7 @@ public class MainMenuActivity extends Activity implements View.OnClickListener {
         initViews();
 
         appController = (AdApplication) getApplicationContext();
-        rootLayout = (RelativeLayout) findViewById(R.id.adsLayout);
+        rootLayout = findViewById(R.id.adsLayout);
         // The banner goes into rootLayout, so the lookup must come first.
         appController.attachBanner(rootLayout);
         avatarAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.pulse_animation);
@@ -162,7 +162,7 @@ public class MainMenuActivity extends Activity implements View.OnClickListener {
         }
 
         //Set the home background.
-        backgroundLayout = (RelativeLayout) findViewById(R.id.rootRelLay);
+        backgroundLayout = findViewById(R.id.rootRelLay);
         // Check build and apply background
         if (android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             //Set inapp menu background.
@@ -493,10 +493,10 @@ public class MainMenuActivity extends Activity implements View.OnClickListener {
     //Method that performs ImageView's scale animation.
     public void ViewAnimation(View v) {
         //Set the view's scale.
-        v.setScaleX((float) 0.9);
+        v.setScaleX(0.9f);
         // Shrinks the view to 90%. The posted task runs 80 ms later on the looper of the calling
         // thread.
-        v.setScaleY((float) 0.9);
+        v.setScaleY(0.9f);
         //Set a handler.
         Handler handler = new Handler();
         //Post a delay.
@@ -526,7 +526,7 @@ public class MainMenuActivity extends Activity implements View.OnClickListener {
         //Show the dialog.
         dialog.show();
         //btn close
-        Button btn_close = (Button) root.findViewById(R.id.btn_cancel);
+        Button btn_close = root.findViewById(R.id.btn_cancel);
         btn_close.setOnClickListener(new CancelDialogClickListener(this));
     }
 

@@ -77,11 +77,11 @@ public class ProfileSetupActivity extends Activity implements View.OnClickListen
         dialog = builder.create();
         dialog.show();
 
-        Button agreeButton = (Button) dialogView.findViewById(R.id.button1);
+        Button agreeButton = dialogView.findViewById(R.id.button1);
         agreeButton.setOnClickListener(new ConsentAcceptClick(this));
 
-        TextView privacyLink = (TextView) dialogView.findViewById(R.id.textView3);
-        TextView termsLink = (TextView) dialogView.findViewById(R.id.textView2);
+        TextView privacyLink = dialogView.findViewById(R.id.textView3);
+        TextView termsLink = dialogView.findViewById(R.id.textView2);
         privacyLink.setOnClickListener(new PolicyLinkClick(this));
         termsLink.setOnClickListener(new TermsLinkClick(this));
     }
@@ -90,23 +90,23 @@ public class ProfileSetupActivity extends Activity implements View.OnClickListen
      * Binds all views, sets up click listeners and restores the saved name and avatar
      */
     public void bindViews() {
-        continueButton = (Button) findViewById(R.id.continueButton);
-        nameField = (EditText) findViewById(R.id.editText);
-        profileImage = (CircleImageView) findViewById(R.id.userImage);
-        editButton = (CircleImageView) findViewById(R.id.pencil);
-        avatarPanel = (LinearLayout) findViewById(R.id.avatarLayout);
-        cameraOption = (LinearLayout) findViewById(R.id.photoLayout);
-        galleryOption = (LinearLayout) findViewById(R.id.galleryLayout);
-        presetAvatar1 = (CircleImageView) findViewById(R.id.showcase1);
-        presetAvatar2 = (CircleImageView) findViewById(R.id.showcase2);
-        presetAvatar3 = (CircleImageView) findViewById(R.id.showcase3);
-        presetAvatar4 = (CircleImageView) findViewById(R.id.showcase4);
-        presetAvatar5 = (CircleImageView) findViewById(R.id.showcase5);
-        presetAvatar6 = (CircleImageView) findViewById(R.id.showcase6);
-        presetAvatar7 = (CircleImageView) findViewById(R.id.showcase7);
-        presetAvatar8 = (CircleImageView) findViewById(R.id.showcase8);
-        closeButton = (Button) findViewById(R.id.leave);
-        helpText = (TextView) findViewById(R.id.help);
+        continueButton = findViewById(R.id.continueButton);
+        nameField = findViewById(R.id.editText);
+        profileImage = findViewById(R.id.userImage);
+        editButton = findViewById(R.id.pencil);
+        avatarPanel = findViewById(R.id.avatarLayout);
+        cameraOption = findViewById(R.id.photoLayout);
+        galleryOption = findViewById(R.id.galleryLayout);
+        presetAvatar1 = findViewById(R.id.showcase1);
+        presetAvatar2 = findViewById(R.id.showcase2);
+        presetAvatar3 = findViewById(R.id.showcase3);
+        presetAvatar4 = findViewById(R.id.showcase4);
+        presetAvatar5 = findViewById(R.id.showcase5);
+        presetAvatar6 = findViewById(R.id.showcase6);
+        presetAvatar7 = findViewById(R.id.showcase7);
+        presetAvatar8 = findViewById(R.id.showcase8);
+        closeButton = findViewById(R.id.leave);
+        helpText = findViewById(R.id.help);
 
         // The activity handles every click itself; onClick dispatches by view id.
         continueButton.setOnClickListener(this);
