@@ -9,10 +9,8 @@ import android.provider.MediaStore;
 import android.provider.OpenableColumns;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
-
-
-import compat.ResourceHelper;
 
 import com.yalantis.ucrop.UCrop;
 import com.yalantis.ucrop.UCropActivity;
@@ -107,9 +105,9 @@ public class PhotoCropActivity extends Activity
         options.putBoolean(UCrop.Options.EXTRA_CIRCLE_DIMMED_LAYER, true);
 		options.putBoolean(UCrop.Options.EXTRA_SHOW_CROP_GRID, false); 
 		 options.putBoolean(UCrop.Options.EXTRA_UCROP_HIDE_BOTTOM_CONTROLS, true); 
-		 options.putInt(UCrop.Options.EXTRA_UCROP_COLOR_TOOLBAR, ResourceHelper.getColor(this,R.color.rozcatColor)); 
-		 options.putInt(UCrop.Options.EXTRA_UCROP_COLOR_STATUS_BAR, ResourceHelper.getColor(this,R.color.statusBarColor));
-		options.putInt(UCrop.Options.EXTRA_UCROP_WIDGET_COLOR_ACTIVE, ResourceHelper.getColor(this,R.color.rozcatColor));
+		 options.putInt(UCrop.Options.EXTRA_UCROP_COLOR_TOOLBAR, ContextCompat.getColor(this,R.color.rozcatColor)); 
+		 options.putInt(UCrop.Options.EXTRA_UCROP_COLOR_STATUS_BAR, ContextCompat.getColor(this,R.color.statusBarColor));
+		options.putInt(UCrop.Options.EXTRA_UCROP_WIDGET_COLOR_ACTIVE, ContextCompat.getColor(this,R.color.rozcatColor));
 
 
         if (lockAspectRatio)

@@ -7,9 +7,9 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.zenriLia.granny.pinkStudio.R;
+import androidx.core.content.ContextCompat;
 
-import compat.ResourceHelper;
+import com.zenriLia.granny.pinkStudio.R;
 
 import timing.FrameTimeListener;
 
@@ -128,6 +128,6 @@ public class FallingIconsView extends View
 	}
 	
 	public void setIcon(int iconRes) {
-		this.icon = ResourceHelper.getDrawable(this.getContext(), iconRes);
+		this.icon = ContextCompat.getDrawable(this.getContext(), iconRes);
 	}
 }
