@@ -137,29 +137,29 @@ import app.chat.handlers.RefreshChatTask;
 import app.chat.handlers.SendChocolateAppLoveTask;
 import app.chat.handlers.SendChocolateHugTask;
 import app.chat.handlers.ShowManBoyJokeTask;
-import app.chat.handlers.ReplyConstantLTask;
-import app.chat.handlers.ReplyConstantLTwoTask;
-import app.chat.handlers.ReplyConstantMTask;
-import app.chat.handlers.ReplyConstantPTask;
-import app.chat.handlers.ReplyConstantQTask;
+import app.chat.handlers.ShowTexasAppLoveTask;
+import app.chat.handlers.ShowLaliceLoveMeTask;
+import app.chat.handlers.ShowTexasLoveMeTask;
+import app.chat.handlers.ShowSushiNumberTask;
+import app.chat.handlers.ShowSushiSeeAgainTask;
 import app.chat.handlers.ReplyCorrectWordOld;
 import app.chat.handlers.ReplyDidYouMean;
 import app.chat.handlers.ReplyDidYouMeanAlt;
-import app.chat.handlers.ReplyGreetingB;
-import app.chat.handlers.ReplyGreetingQ;
+import app.chat.handlers.ShowDonutFormTask;
+import app.chat.handlers.ShowDonutHappyTalkTask;
 import app.chat.handlers.ReplyHowAreYou;
 import app.chat.handlers.ReplyHowOldAgain;
 import app.chat.handlers.ReplyLikeAppThenEnd;
-import app.chat.handlers.ReplyMessageC;
-import app.chat.handlers.ReplyMessageE;
-import app.chat.handlers.ReplyMessageF;
-import app.chat.handlers.ReplyMessageFe;
-import app.chat.handlers.ReplyMessageH;
-import app.chat.handlers.ReplyMessageI;
-import app.chat.handlers.ReplyMessageJ;
-import app.chat.handlers.DelayedReplyCTask;
-import app.chat.handlers.DelayedReplyETask;
-import app.chat.handlers.DelayedReplyFTask;
+import app.chat.handlers.ShowTexasFineThanksTask;
+import app.chat.handlers.ShowSushiAgeTask;
+import app.chat.handlers.ShowSushiSweetyTask;
+import app.chat.handlers.ShowCaliforniaAgeTask;
+import app.chat.handlers.ShowDonutFoodTask;
+import app.chat.handlers.ShowDonutStoryIntroTask;
+import app.chat.handlers.ShowDonutLibraryJokeTask;
+import app.chat.handlers.ShowChocolateFoodTask;
+import app.chat.handlers.ShowChocolateJokeIntroTask;
+import app.chat.handlers.ShowChocolateBlondeJokeTask;
 import app.chat.handlers.HeroThreeAppFollowUpTask;
 import app.chat.handlers.ReplyNiceToMeet;
 import app.chat.handlers.ReplyNiceToMeetAlt;
@@ -256,18 +256,18 @@ import app.chat.handlers.ShowOldAgeHintTask;
 import app.chat.handlers.ShowPhotoReply;
 import app.chat.handlers.ShowPrefixedNameReplyTask;
 import app.chat.handlers.ShowPrefixedReplyTask;
-import app.chat.handlers.ShowReplyACTask;
-import app.chat.handlers.ShowReplyBETask;
-import app.chat.handlers.ShowReplyBFTask;
-import app.chat.handlers.ShowReplyBNTask;
-import app.chat.handlers.ShowReplyBOTask;
-import app.chat.handlers.ShowReplyBPTask;
-import app.chat.handlers.ShowReplyCOTask;
-import app.chat.handlers.ShowReplyDPTask;
-import app.chat.handlers.ShowReplyDQTask;
-import app.chat.handlers.ShowReplyDRTask;
-import app.chat.handlers.ShowReplyERTask;
-import app.chat.handlers.ShowReplyFCTask;
+import app.chat.handlers.ShowSushiGoodThanksTask;
+import app.chat.handlers.ShowDonutAgeTask;
+import app.chat.handlers.ShowDonutSweetyTask;
+import app.chat.handlers.ShowDonutCartoonTask;
+import app.chat.handlers.ShowDonutNumberTask;
+import app.chat.handlers.ShowDonutSeeAgainTask;
+import app.chat.handlers.ShowChocolateNumberTask;
+import app.chat.handlers.ShowLaliceSeeAgainTask;
+import app.chat.handlers.ShowLaliceGladTalkTask;
+import app.chat.handlers.ShowLaliceNoThanksTask;
+import app.chat.handlers.ShowTexasWelcomeTask;
+import app.chat.handlers.ShowCaliforniaGoodAboutYouTask;
 import app.chat.handlers.ShowSaveImageHint;
 import app.chat.handlers.ShowSeeYouHintBTask;
 import app.chat.handlers.ShowSeeYouHintTask;
@@ -508,7 +508,7 @@ public class ChatActivity extends Activity {
         }
         else if ((lastMessage.matches(ChatStrings.howAreYouWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new ShowReplyACTask(this), delay);
+            handler.postDelayed(new ShowSushiGoodThanksTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.howAreYouFragments))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowHowAreYouHintTask(this), delay);
@@ -520,13 +520,13 @@ public class ChatActivity extends Activity {
             handler.postDelayed(new DidYouMeanNameHint(this), delay);
         } else if ((lastMessage.matches(ChatStrings.ageWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new ReplyMessageE(this), delay);
+            handler.postDelayed(new ShowSushiAgeTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.ageTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new CorrectWordHintOldAre(this), delay);
         } else if ((lastMessage.matches(ChatStrings.niceWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new ReplyMessageF(this), delay);
+            handler.postDelayed(new ShowSushiSweetyTask(this), delay);
             // Three-part reply at 5000, 10000 and 11000 ms. The extra 1000 ms keeps the last
             // bubble after the follow-up.
             handler.postDelayed(new SendSushiWelcomeTask(this), longDelay);
@@ -591,13 +591,13 @@ public class ChatActivity extends Activity {
             handler.postDelayed(new OpenHeroFromSelectionTask(this), 6000);
         } else if ((lastMessage.matches(ChatStrings.callTypos))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new ReplyConstantPTask(this), delay);
+            handler.postDelayed(new ShowSushiNumberTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.goodbyeWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowSeeYouHintCTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.goodbyeVariants))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new ReplyConstantQTask(this), delay);
+            handler.postDelayed(new ShowSushiSeeAgainTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.happyConnectWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new SendSorryHappyTimeTaskA(this), delay);
@@ -657,36 +657,36 @@ public class ChatActivity extends Activity {
             handler.postDelayed(new ShowNameSuggestionTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.ageWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new ShowReplyBETask(this), delay);
+            handler.postDelayed(new ShowDonutAgeTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.ageTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowOldAgeHintTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.niceWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new ShowReplyBFTask(this), delay);
+            handler.postDelayed(new ShowDonutSweetyTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.niceTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowNiceMeetHintTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.originWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new ReplyGreetingB(this), delay);
+            handler.postDelayed(new ShowDonutFormTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.originTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new CorrectWordHintFrom(this), delay);
         } else if ((lastMessage.matches(ChatStrings.foodWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new ReplyMessageH(this), delay);
+            handler.postDelayed(new ShowDonutFoodTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.foodLikeWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new CorrectWordHintFood(this), delay);
         } else if ((lastMessage.matches(ChatStrings.jokeWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new ReplyMessageI(this), delay);
+            handler.postDelayed(new ShowDonutStoryIntroTask(this), delay);
             // Fixed 8000 ms follow-up, 3000 ms after the first joke reply.
-            handler.postDelayed(new ReplyMessageJ(this), 8000);
+            handler.postDelayed(new ShowDonutLibraryJokeTask(this), 8000);
         } else if ((lastMessage.matches(ChatStrings.jokeTypos))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new ReplyMessageJ(this), delay);
+            handler.postDelayed(new ShowDonutLibraryJokeTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.loveWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new CorrectTellMeAJokeTask(this), delay);
@@ -715,7 +715,7 @@ public class ChatActivity extends Activity {
             handler.postDelayed(new ReplyLikeAppThenEnd(this), delay);
         } else if ((lastMessage.matches(ChatStrings.cartoonWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new ShowReplyBNTask(this), delay);
+            handler.postDelayed(new ShowDonutCartoonTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.cartoonTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new CallEndReply(this), delay);
@@ -725,13 +725,13 @@ public class ChatActivity extends Activity {
             handler.postDelayed(new OpenHeroFromSelectionTask(this), 6000);
         } else if ((lastMessage.matches(ChatStrings.callTypos))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new ShowReplyBNTask(this), delay);
+            handler.postDelayed(new ShowDonutCartoonTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.goodbyeWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowCartoonHintRetryTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.goodbyeVariants))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new ShowReplyBOTask(this), delay);
+            handler.postDelayed(new ShowDonutNumberTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.happyConnectWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new RefreshChatTask(this), delay);
@@ -740,14 +740,14 @@ public class ChatActivity extends Activity {
             handler.postDelayed(new ShowCallMeHintTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.pictureWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new ShowReplyBPTask(this), delay);
+            handler.postDelayed(new ShowDonutSeeAgainTask(this), delay);
             handler.postDelayed(new ShowIconResource2(this), longDelay + 1000);
         } else if ((lastMessage.matches(ChatStrings.imageWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowSeeYouHintBTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.thanksWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new ReplyGreetingQ(this), delay);
+            handler.postDelayed(new ShowDonutHappyTalkTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.thanksTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new CorrectWordHintHappyTime(this), delay);
@@ -819,15 +819,15 @@ public class ChatActivity extends Activity {
             handler.postDelayed(new ShowFromHintTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.foodWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new DelayedReplyCTask(this), delay);
+            handler.postDelayed(new ShowChocolateFoodTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.foodLikeWords))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ReplyFoodKind(this), delay);
         } else if ((lastMessage.matches(ChatStrings.jokeWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new DelayedReplyETask(this), delay);
+            handler.postDelayed(new ShowChocolateJokeIntroTask(this), delay);
             // Fixed 8000 ms joke follow-up.
-            handler.postDelayed(new DelayedReplyFTask(this), 8000);
+            handler.postDelayed(new ShowChocolateBlondeJokeTask(this), 8000);
         } else if ((lastMessage.matches(ChatStrings.jokeTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new CorrectWordHintHowAreYouAlt(this), delay);
@@ -886,7 +886,7 @@ public class ChatActivity extends Activity {
         } else {
             setStatusText(getString(R.string.typing_status));
             // Fallback after 2500 ms for unmatched text.
-            handler.postDelayed(new ShowReplyCOTask(this), 2500);
+            handler.postDelayed(new ShowChocolateNumberTask(this), 2500);
         }
     }
 
@@ -952,7 +952,7 @@ public class ChatActivity extends Activity {
             handler.postDelayed(new ReplyILoveYou(this), delay);
         } else if ((lastMessage.matches(ChatStrings.loveWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new ReplyConstantLTwoTask(this), delay);
+            handler.postDelayed(new ShowLaliceLoveMeTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.loveTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new MarkFlagAndShow(this), delay);
@@ -1004,20 +1004,20 @@ public class ChatActivity extends Activity {
             handler.postDelayed(new CallMeSorryRunnable(this), delay);
         } else if ((lastMessage.matches(ChatStrings.happyConnectWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new ShowReplyDPTask(this), delay);
+            handler.postDelayed(new ShowLaliceSeeAgainTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.chatCommandTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowSeeYouHintTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.thanksWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new ShowReplyDQTask(this), delay);
+            handler.postDelayed(new ShowLaliceGladTalkTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.thanksTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowHappyTimeHintTask(this), delay);
         } else {
             setStatusText(getString(R.string.typing_status));
             // Fallback after 2500 ms.
-            handler.postDelayed(new ShowReplyDRTask(this), 2500);
+            handler.postDelayed(new ShowLaliceNoThanksTask(this), 2500);
         }
     }
 
@@ -1040,7 +1040,7 @@ public class ChatActivity extends Activity {
         }
         else if ((lastMessage.matches(ChatStrings.howAreYouWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new ReplyMessageC(this), delay);
+            handler.postDelayed(new ShowTexasFineThanksTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.howAreYouFragments))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new CorrectHowAreYouTask(this), delay);
@@ -1093,7 +1093,7 @@ public class ChatActivity extends Activity {
             handler.postDelayed(new ShowLoveHintTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.appWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new ReplyConstantLTask(this), delay);
+            handler.postDelayed(new ShowTexasAppLoveTask(this), delay);
             // 4000 ms, before the 5000 ms reply above.
             handler.postDelayed(new MarkSentFlagTask(this), 4000);
         } else if ((lastMessage.matches(ChatStrings.appTypos))) {
@@ -1101,7 +1101,7 @@ public class ChatActivity extends Activity {
             handler.postDelayed(new ShowSorryRatingTaskTwo(this), delay);
         } else if ((lastMessage.matches(ChatStrings.fanWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new ReplyConstantMTask(this), delay);
+            handler.postDelayed(new ShowTexasLoveMeTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.fanTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new ShowBigFanHintTask(this), delay);
@@ -1147,7 +1147,7 @@ public class ChatActivity extends Activity {
                     delay);
         } else if ((lastMessage.matches(ChatStrings.thanksTypos))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new ShowReplyERTask(this), delay);
+            handler.postDelayed(new ShowTexasWelcomeTask(this), delay);
         } else {
             setStatusText(getString(R.string.typing_status));
             // Fallback after 2500 ms.
@@ -1173,7 +1173,7 @@ public class ChatActivity extends Activity {
         }
         else if ((lastMessage.matches(ChatStrings.howAreYouWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new ShowReplyFCTask(this), delay);
+            handler.postDelayed(new ShowCaliforniaGoodAboutYouTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.howAreYouFragments))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new CorrectWordHintHowAreYou(this), delay);
@@ -1185,7 +1185,7 @@ public class ChatActivity extends Activity {
             handler.postDelayed(new DidYouMeanNameHintAlt(this), delay);
         } else if ((lastMessage.matches(ChatStrings.ageWords))) {
             setStatusText(getString(R.string.typing_status));
-            handler.postDelayed(new ReplyMessageFe(this), delay);
+            handler.postDelayed(new ShowCaliforniaAgeTask(this), delay);
         } else if ((lastMessage.matches(ChatStrings.ageTypos))) {
             setStatusText(getString(R.string.typing_status));
             handler.postDelayed(new CorrectWordHintOldAreAlt(this), delay);

@@ -4,18 +4,18 @@ import com.zenriLia.granny.pinkStudio.ChatActivity;
 import com.zenriLia.granny.pinkStudio.R;
 
 /**
- * Posts hero 4's thanks for liking the app.
+ * Posts hero 0's goodbye.
  */
-public class ReplyConstantLTask implements Runnable {
+public class ShowSushiSeeAgainTask implements Runnable {
     public final ChatActivity activity;
 
-    public ReplyConstantLTask(ChatActivity activity) {
+    public ShowSushiSeeAgainTask(ChatActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatStrings.TexasPersona.appLoveReply);
+        activity.addReceivedMessage(ChatStrings.SushiPersona.seeAgainReply);
         activity.setStatusText(activity.getString(R.string.online));
     }
 }

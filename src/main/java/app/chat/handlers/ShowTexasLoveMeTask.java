@@ -4,18 +4,18 @@ import com.zenriLia.granny.pinkStudio.ChatActivity;
 import com.zenriLia.granny.pinkStudio.R;
 
 /**
- * Posts hero 0's goodbye.
+ * Posts hero 4's answer to a fan.
  */
-public class ReplyConstantQTask implements Runnable {
+public class ShowTexasLoveMeTask implements Runnable {
     public final ChatActivity activity;
 
-    public ReplyConstantQTask(ChatActivity activity) {
+    public ShowTexasLoveMeTask(ChatActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatStrings.SushiPersona.seeAgainReply);
+        activity.addReceivedMessage(ChatStrings.TexasPersona.loveMeReply);
         activity.setStatusText(activity.getString(R.string.online));
     }
 }

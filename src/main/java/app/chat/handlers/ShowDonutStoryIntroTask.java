@@ -5,11 +5,11 @@ import com.zenriLia.granny.pinkStudio.ChatActivity;
 /**
  * Posts the DonutPersona story intro; the status is not reset here.
  */
-public class ReplyMessageI implements Runnable {
+public class ShowDonutStoryIntroTask implements Runnable {
 
     public final ChatActivity chatActivity;
 
-    public ReplyMessageI(ChatActivity chatActivity) {
+    public ShowDonutStoryIntroTask(ChatActivity chatActivity) {
         this.chatActivity = chatActivity;
     }
 

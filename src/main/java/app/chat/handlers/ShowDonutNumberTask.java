@@ -4,16 +4,16 @@ import com.zenriLia.granny.pinkStudio.ChatActivity;
 import com.zenriLia.granny.pinkStudio.R;
 
 /**
- * Posts the LalicePersona no-thanks reply, then puts the status line back to its default text.
+ * Posts the DonutPersona number reply, then puts the status line back to its default text.
  */
-public class ShowReplyDRTask implements java.lang.Runnable {
+public class ShowDonutNumberTask implements Runnable {
     public final ChatActivity activity;
-    public ShowReplyDRTask(ChatActivity activity){
+    public ShowDonutNumberTask(ChatActivity activity){
         this.activity = activity;
     }
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatStrings.LalicePersona.noThanksReply);
+        activity.addReceivedMessage(ChatStrings.DonutPersona.numberReply);
         activity.setStatusText(activity.getString(R.string.status_text_view));
     }
 }

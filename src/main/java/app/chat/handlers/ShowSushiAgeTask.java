@@ -6,10 +6,10 @@ import com.zenriLia.granny.pinkStudio.R;
 /**
  * Posts the SushiPersona age reply as a received message, then sets the status to online.
  */
-public class ReplyMessageE implements Runnable {
+public class ShowSushiAgeTask implements Runnable {
     public final ChatActivity chatActivity;
 
-    public ReplyMessageE(ChatActivity chatActivity) {
+    public ShowSushiAgeTask(ChatActivity chatActivity) {
         this.chatActivity = chatActivity;
     }
 

@@ -4,18 +4,18 @@ import com.zenriLia.granny.pinkStudio.ChatActivity;
 import com.zenriLia.granny.pinkStudio.R;
 
 /**
- * Posts the DonutPersona happy-talk reply as a received message, then sets the status to online.
+ * Posts the DonutPersona donut reply as a received message, then sets the status to online.
  */
-public class ReplyGreetingQ implements Runnable {
+public class ShowDonutFoodTask implements Runnable {
     public final ChatActivity chatActivity;
 
-    public ReplyGreetingQ(ChatActivity chatActivity) {
+    public ShowDonutFoodTask(ChatActivity chatActivity) {
         this.chatActivity = chatActivity;
     }
 
     @Override
     public void run() {
-        chatActivity.addReceivedMessage(ChatStrings.DonutPersona.talkHappyReply);
+        chatActivity.addReceivedMessage(ChatStrings.DonutPersona.donutReply);
         chatActivity.setStatusText(chatActivity.getString(R.string.online));
     }
 }

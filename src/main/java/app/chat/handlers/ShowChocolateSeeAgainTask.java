@@ -4,16 +4,16 @@ import com.zenriLia.granny.pinkStudio.ChatActivity;
 import com.zenriLia.granny.pinkStudio.R;
 
 /**
- * Posts the LalicePersona glad-to-talk reply, then puts the status line back to its default text.
+ * Posts the ChocolatePersona see-again reply, then puts the status line back to its default text.
  */
-public class ShowReplyDQTask implements Runnable {
+public class ShowChocolateSeeAgainTask implements Runnable {
     public final ChatActivity activity;
-    public ShowReplyDQTask(ChatActivity activity){
+    public ShowChocolateSeeAgainTask(ChatActivity activity){
         this.activity = activity;
     }
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatStrings.LalicePersona.gladTalkReply);
+        activity.addReceivedMessage(ChatStrings.ChocolatePersona.seeAgainReply);
         activity.setStatusText(activity.getString(R.string.status_text_view));
     }
 }

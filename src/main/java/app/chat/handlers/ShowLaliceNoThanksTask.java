@@ -4,16 +4,16 @@ import com.zenriLia.granny.pinkStudio.ChatActivity;
 import com.zenriLia.granny.pinkStudio.R;
 
 /**
- * Posts the LalicePersona see-again reply, then puts the status line back to its default text.
+ * Posts the LalicePersona no-thanks reply, then puts the status line back to its default text.
  */
-public class ShowReplyDPTask implements Runnable {
+public class ShowLaliceNoThanksTask implements java.lang.Runnable {
     public final ChatActivity activity;
-    public ShowReplyDPTask(ChatActivity activity){
+    public ShowLaliceNoThanksTask(ChatActivity activity){
         this.activity = activity;
     }
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatStrings.LalicePersona.seeAgainReply);
+        activity.addReceivedMessage(ChatStrings.LalicePersona.noThanksReply);
         activity.setStatusText(activity.getString(R.string.status_text_view));
     }
 }

@@ -4,16 +4,16 @@ import com.zenriLia.granny.pinkStudio.ChatActivity;
 import com.zenriLia.granny.pinkStudio.R;
 
 /**
- * Posts the ChocolatePersona number reply, then puts the status line back to its default text.
+ * Posts the DonutPersona see-again reply, then puts the status line back to its default text.
  */
-public class ShowReplyCOTask implements java.lang.Runnable {
+public class ShowDonutSeeAgainTask implements Runnable {
     public final ChatActivity activity;
-    public ShowReplyCOTask(ChatActivity activity){
+    public ShowDonutSeeAgainTask(ChatActivity activity){
         this.activity = activity;
     }
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatStrings.ChocolatePersona.numberReply);
+        activity.addReceivedMessage(ChatStrings.DonutPersona.seeAgainReply);
         activity.setStatusText(activity.getString(R.string.status_text_view));
     }
 }

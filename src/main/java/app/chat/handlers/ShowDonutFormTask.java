@@ -4,19 +4,18 @@ import com.zenriLia.granny.pinkStudio.ChatActivity;
 import com.zenriLia.granny.pinkStudio.R;
 
 /**
- * Posts the DonutPersona library joke as a received message, then sets the status to online.
+ * Posts the DonutPersona form reply as a received message, then sets the status to online.
  */
-public class ReplyMessageJ implements Runnable {
-
+public class ShowDonutFormTask implements Runnable {
     public final ChatActivity chatActivity;
 
-    public ReplyMessageJ(ChatActivity chatActivity) {
+    public ShowDonutFormTask(ChatActivity chatActivity) {
         this.chatActivity = chatActivity;
     }
 
     @Override
     public void run() {
-        chatActivity.addReceivedMessage(ChatStrings.DonutPersona.libraryJoke);
+        chatActivity.addReceivedMessage(ChatStrings.DonutPersona.formReply);
         chatActivity.setStatusText(chatActivity.getString(R.string.online));
     }
 }

@@ -4,16 +4,17 @@ import com.zenriLia.granny.pinkStudio.ChatActivity;
 import com.zenriLia.granny.pinkStudio.R;
 
 /**
- * Posts the DonutPersona age reply, then puts the status line back to its default text.
+ * Posts the DonutPersona cartoon reply, then puts the status line back to its default text.
  */
-public class ShowReplyBETask implements Runnable {
+public class ShowDonutCartoonTask implements Runnable {
     public final ChatActivity activity;
-    public ShowReplyBETask(ChatActivity activity){
+    public ShowDonutCartoonTask(ChatActivity activity){
         this.activity = activity;
     }
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatStrings.DonutPersona.ageReply);
+        activity.addReceivedMessage(ChatStrings.DonutPersona.cartoonReply);
         activity.setStatusText(activity.getString(R.string.status_text_view));
     }
+
 }

@@ -4,19 +4,18 @@ import com.zenriLia.granny.pinkStudio.ChatActivity;
 import com.zenriLia.granny.pinkStudio.R;
 
 /**
- * Posts the ChocolatePersona chocolate reply as a received message, then sets the status to online.
+ * Posts the DonutPersona happy-talk reply as a received message, then sets the status to online.
  */
-public class DelayedReplyCTask implements Runnable {
-
+public class ShowDonutHappyTalkTask implements Runnable {
     public final ChatActivity chatActivity;
 
-    public DelayedReplyCTask(ChatActivity chatActivity) {
+    public ShowDonutHappyTalkTask(ChatActivity chatActivity) {
         this.chatActivity = chatActivity;
     }
 
     @Override
     public void run() {
-        chatActivity.addReceivedMessage(ChatStrings.ChocolatePersona.chocolateReply);
+        chatActivity.addReceivedMessage(ChatStrings.DonutPersona.talkHappyReply);
         chatActivity.setStatusText(chatActivity.getString(R.string.online));
     }
 }

@@ -4,19 +4,19 @@ import com.zenriLia.granny.pinkStudio.ChatActivity;
 import com.zenriLia.granny.pinkStudio.R;
 
 /**
- * Posts the SushiPersona sweety reply as a received message, then sets the status to online.
+ * Posts the ChocolatePersona blonde joke as a received message, then sets the status to online.
  */
-public class ReplyMessageF implements Runnable {
+public class ShowChocolateBlondeJokeTask implements Runnable {
 
     public final ChatActivity chatActivity;
 
-    public ReplyMessageF(ChatActivity chatActivity) {
+    public ShowChocolateBlondeJokeTask(ChatActivity chatActivity) {
         this.chatActivity = chatActivity;
     }
 
     @Override
     public void run() {
-        chatActivity.addReceivedMessage(ChatStrings.SushiPersona.sweetyReply);
+        chatActivity.addReceivedMessage(ChatStrings.ChocolatePersona.blondeJoke);
         chatActivity.setStatusText(chatActivity.getString(R.string.online));
     }
 }

@@ -5,11 +5,11 @@ import com.zenriLia.granny.pinkStudio.ChatActivity;
 /**
  * Posts the ChocolatePersona joke intro; the status is not reset here.
  */
-public class DelayedReplyETask implements Runnable {
+public class ShowChocolateJokeIntroTask implements Runnable {
 
     public final ChatActivity chatActivity;
 
-    public DelayedReplyETask(ChatActivity chatActivity) {
+    public ShowChocolateJokeIntroTask(ChatActivity chatActivity) {
         this.chatActivity = chatActivity;
     }
 

@@ -4,17 +4,16 @@ import com.zenriLia.granny.pinkStudio.ChatActivity;
 import com.zenriLia.granny.pinkStudio.R;
 
 /**
- * Posts the DonutPersona cartoon reply, then puts the status line back to its default text.
+ * Posts the DonutPersona sweety reply, then puts the status line back to its default text.
  */
-public class ShowReplyBNTask implements Runnable {
+public class ShowDonutSweetyTask implements java.lang.Runnable {
     public final ChatActivity activity;
-    public ShowReplyBNTask(ChatActivity activity){
+    public ShowDonutSweetyTask(ChatActivity activity){
         this.activity = activity;
     }
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatStrings.DonutPersona.cartoonReply);
+        activity.addReceivedMessage(ChatStrings.DonutPersona.sweetyReply);
         activity.setStatusText(activity.getString(R.string.status_text_view));
     }
-
 }

@@ -4,16 +4,16 @@ import com.zenriLia.granny.pinkStudio.ChatActivity;
 import com.zenriLia.granny.pinkStudio.R;
 
 /**
- * Posts the DonutPersona sweety reply, then puts the status line back to its default text.
+ * Posts the ChocolatePersona number reply, then puts the status line back to its default text.
  */
-public class ShowReplyBFTask implements java.lang.Runnable {
+public class ShowChocolateNumberTask implements java.lang.Runnable {
     public final ChatActivity activity;
-    public ShowReplyBFTask(ChatActivity activity){
+    public ShowChocolateNumberTask(ChatActivity activity){
         this.activity = activity;
     }
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatStrings.DonutPersona.sweetyReply);
+        activity.addReceivedMessage(ChatStrings.ChocolatePersona.numberReply);
         activity.setStatusText(activity.getString(R.string.status_text_view));
     }
 }

@@ -4,18 +4,18 @@ import com.zenriLia.granny.pinkStudio.ChatActivity;
 import com.zenriLia.granny.pinkStudio.R;
 
 /**
- * Posts hero 4's answer to a fan.
+ * Posts hero 4's thanks for liking the app.
  */
-public class ReplyConstantMTask implements Runnable {
+public class ShowTexasAppLoveTask implements Runnable {
     public final ChatActivity activity;
 
-    public ReplyConstantMTask(ChatActivity activity) {
+    public ShowTexasAppLoveTask(ChatActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatStrings.TexasPersona.loveMeReply);
+        activity.addReceivedMessage(ChatStrings.TexasPersona.appLoveReply);
         activity.setStatusText(activity.getString(R.string.online));
     }
 }

@@ -4,18 +4,19 @@ import com.zenriLia.granny.pinkStudio.ChatActivity;
 import com.zenriLia.granny.pinkStudio.R;
 
 /**
- * Posts the DonutPersona form reply as a received message, then sets the status to online.
+ * Posts the SushiPersona sweety reply as a received message, then sets the status to online.
  */
-public class ReplyGreetingB implements Runnable {
+public class ShowSushiSweetyTask implements Runnable {
+
     public final ChatActivity chatActivity;
 
-    public ReplyGreetingB(ChatActivity chatActivity) {
+    public ShowSushiSweetyTask(ChatActivity chatActivity) {
         this.chatActivity = chatActivity;
     }
 
     @Override
     public void run() {
-        chatActivity.addReceivedMessage(ChatStrings.DonutPersona.formReply);
+        chatActivity.addReceivedMessage(ChatStrings.SushiPersona.sweetyReply);
         chatActivity.setStatusText(chatActivity.getString(R.string.online));
     }
 }

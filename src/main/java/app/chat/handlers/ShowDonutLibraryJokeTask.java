@@ -4,18 +4,19 @@ import com.zenriLia.granny.pinkStudio.ChatActivity;
 import com.zenriLia.granny.pinkStudio.R;
 
 /**
- * Posts the TexasPersona fine-thanks reply as a received message, then sets the status to online.
+ * Posts the DonutPersona library joke as a received message, then sets the status to online.
  */
-public class ReplyMessageC implements Runnable {
+public class ShowDonutLibraryJokeTask implements Runnable {
+
     public final ChatActivity chatActivity;
 
-    public ReplyMessageC(ChatActivity chatActivity) {
+    public ShowDonutLibraryJokeTask(ChatActivity chatActivity) {
         this.chatActivity = chatActivity;
     }
 
     @Override
     public void run() {
-        chatActivity.addReceivedMessage(ChatStrings.TexasPersona.fineThanksReply);
+        chatActivity.addReceivedMessage(ChatStrings.DonutPersona.libraryJoke);
         chatActivity.setStatusText(chatActivity.getString(R.string.online));
     }
 }

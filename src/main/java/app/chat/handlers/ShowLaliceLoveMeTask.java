@@ -4,18 +4,18 @@ import com.zenriLia.granny.pinkStudio.ChatActivity;
 import com.zenriLia.granny.pinkStudio.R;
 
 /**
- * Posts hero 0's reply to a call request: wait for the number.
+ * Posts hero 3's answer to a declaration of love.
  */
-public class ReplyConstantPTask implements Runnable {
+public class ShowLaliceLoveMeTask implements Runnable {
     public final ChatActivity activity;
 
-    public ReplyConstantPTask(ChatActivity activity) {
+    public ShowLaliceLoveMeTask(ChatActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatStrings.SushiPersona.numberReply);
+        activity.addReceivedMessage(ChatStrings.LalicePersona.loveMeReply);
         activity.setStatusText(activity.getString(R.string.online));
     }
 }

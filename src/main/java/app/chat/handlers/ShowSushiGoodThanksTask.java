@@ -6,9 +6,9 @@ import com.zenriLia.granny.pinkStudio.R;
 /**
  * Posts the SushiPersona good-thanks reply, then puts the status line back to its default text.
  */
-public class ShowReplyACTask implements Runnable {
+public class ShowSushiGoodThanksTask implements Runnable {
     public final ChatActivity activity;
-    public ShowReplyACTask(ChatActivity activity){
+    public ShowSushiGoodThanksTask(ChatActivity activity){
         this.activity = activity;
     }
     @Override

@@ -4,16 +4,16 @@ import com.zenriLia.granny.pinkStudio.ChatActivity;
 import com.zenriLia.granny.pinkStudio.R;
 
 /**
- * Posts the TexasPersona welcome reply, then puts the status line back to its default text.
+ * Posts the LalicePersona glad-to-talk reply, then puts the status line back to its default text.
  */
-public class ShowReplyERTask implements Runnable {
+public class ShowLaliceGladTalkTask implements Runnable {
     public final ChatActivity activity;
-    public ShowReplyERTask(ChatActivity activity){
+    public ShowLaliceGladTalkTask(ChatActivity activity){
         this.activity = activity;
     }
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatStrings.TexasPersona.welcomeReply);
+        activity.addReceivedMessage(ChatStrings.LalicePersona.gladTalkReply);
         activity.setStatusText(activity.getString(R.string.status_text_view));
     }
 }

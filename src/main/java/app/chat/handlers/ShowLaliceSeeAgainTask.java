@@ -4,16 +4,16 @@ import com.zenriLia.granny.pinkStudio.ChatActivity;
 import com.zenriLia.granny.pinkStudio.R;
 
 /**
- * Posts the ChocolatePersona see-again reply, then puts the status line back to its default text.
+ * Posts the LalicePersona see-again reply, then puts the status line back to its default text.
  */
-public class ShowReplyCPTask implements Runnable {
+public class ShowLaliceSeeAgainTask implements Runnable {
     public final ChatActivity activity;
-    public ShowReplyCPTask(ChatActivity activity){
+    public ShowLaliceSeeAgainTask(ChatActivity activity){
         this.activity = activity;
     }
     @Override
     public void run() {
-        activity.addReceivedMessage(ChatStrings.ChocolatePersona.seeAgainReply);
+        activity.addReceivedMessage(ChatStrings.LalicePersona.seeAgainReply);
         activity.setStatusText(activity.getString(R.string.status_text_view));
     }
 }
