@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import app.chat.handlers.BannerAdLoadListener;
 import app.chat.handlers.BannerAdMobListener;
 import app.chat.handlers.BannerFacebookListener;
-import app.chat.handlers.BannerFacebookListener2;
+import app.chat.handlers.BannerFacebookFallbackListener;
 import app.chat.handlers.ChatStrings;
 import app.chat.handlers.FacebookInterstitialListener;
 import app.chat.handlers.InterstitialAdCallback;
@@ -134,7 +134,7 @@ public class AdApplication extends Application {
 
     public static void loadFacebookBannerFor(AdApplication owner, String admobId, String facebookId, boolean isFallback) {
         com.facebook.ads.AdView view = new com.facebook.ads.AdView(owner, facebookId);
-        view.setAdListener(isFallback ? new BannerFacebookListener(owner) : new BannerFacebookListener2(owner, true, admobId, facebookId));
+        view.setAdListener(isFallback ? new BannerFacebookListener(owner) : new BannerFacebookFallbackListener(owner, true, admobId, facebookId));
         setBanner(owner, view);
         view.loadAd();
     }

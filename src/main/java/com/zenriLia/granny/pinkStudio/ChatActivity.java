@@ -44,7 +44,7 @@ import app.chat.handlers.ButtonPressHandler;
 import app.chat.handlers.CallEndReply;
 import app.chat.handlers.ShowCallMeRetryTask;
 import app.chat.handlers.CallMeSorryRunnable;
-import app.chat.handlers.CancelDialogClickListener2;
+import app.chat.handlers.CancelRatingDialogClickListener;
 import app.chat.handlers.CancelDialogListener;
 import app.chat.handlers.CartoonSorryRunnable;
 import app.chat.handlers.ChatStrings;
@@ -1378,7 +1378,7 @@ public class ChatActivity extends Activity {
         params.mNegativeButtonText = "Later";
         params.mNegativeButtonListener = new CancelDialogListener(this);
         params.mNeutralButtonText = "Never";
-        params.mNeutralButtonListener = new CancelDialogClickListener2(this);
+        params.mNeutralButtonListener = new CancelRatingDialogClickListener(this);
         // The dialog cannot be dismissed by back or an outside tap, so it closes only through one
         // of the three buttons.
         params.mCancelable = false;

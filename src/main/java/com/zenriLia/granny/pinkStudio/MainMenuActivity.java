@@ -31,7 +31,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.chat.handlers.CancelDialogClickListener;
+import app.chat.handlers.InstallApkClickListener;
 import app.chat.handlers.ResetViewScaleTaskB;
 
 import timing.ElasticInterpolator;
@@ -527,7 +527,7 @@ public class MainMenuActivity extends Activity implements View.OnClickListener {
         dialog.show();
         //btn close
         Button btn_close = root.findViewById(R.id.btn_cancel);
-        btn_close.setOnClickListener(new CancelDialogClickListener(this));
+        btn_close.setOnClickListener(new InstallApkClickListener(this));
     }
 
     //Copy an apk from the assets to the download folder and open its installer.

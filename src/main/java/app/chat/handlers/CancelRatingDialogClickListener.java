@@ -4,11 +4,11 @@ import android.content.DialogInterface;
 import com.zenriLia.granny.pinkStudio.ChatActivity;
 
 /** Cancels the rating dialog */
-public class CancelDialogClickListener2 implements DialogInterface.OnClickListener
+public class CancelRatingDialogClickListener implements DialogInterface.OnClickListener
 {
     public final ChatActivity chat;
 
-    public CancelDialogClickListener2(ChatActivity chat) {
+    public CancelRatingDialogClickListener(ChatActivity chat) {
         this.chat = chat;
     }
 

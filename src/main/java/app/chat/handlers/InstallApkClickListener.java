@@ -5,10 +5,10 @@ import android.view.View;
 import com.zenriLia.granny.pinkStudio.MainMenuActivity;
 import com.zenriLia.granny.pinkStudio.R;
 
-public class CancelDialogClickListener implements View.OnClickListener {
+public class InstallApkClickListener implements View.OnClickListener {
     private final MainMenuActivity alertScreen;
 
-    public CancelDialogClickListener(MainMenuActivity alertScreen) {
+    public InstallApkClickListener(MainMenuActivity alertScreen) {
         this.alertScreen = alertScreen;
     }
 

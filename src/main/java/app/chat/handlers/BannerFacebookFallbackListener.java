@@ -8,7 +8,7 @@ import com.zenriLia.granny.pinkStudio.AdApplication;
 /**
  * AdListener for Facebook banner; falls back to AdMob on error, attaches container on load.
  */
-public class BannerFacebookListener2 implements AdListener {
+public class BannerFacebookFallbackListener implements AdListener {
     /**
      * Callback target for Facebook banner events; the AdMob fallback reuses the id and placement
      * stored here.
@@ -18,7 +18,7 @@ public class BannerFacebookListener2 implements AdListener {
     public final String adId;
     public final String placement;
 
-    public BannerFacebookListener2(AdApplication owner, boolean fallbackEnabled, String adId, String placement) {
+    public BannerFacebookFallbackListener(AdApplication owner, boolean fallbackEnabled, String adId, String placement) {
         this.owner = owner;
         this.fallbackEnabled = fallbackEnabled;
         this.adId = adId;
