@@ -2,12 +2,12 @@ package app.chat.handlers;
 
 import android.view.View;
 
-import com.zenriLia.granny.pinkStudio.IncomingCallActivity2;
+import com.zenriLia.granny.pinkStudio.IncomingVideoCallActivity;
 
 public class EndCallClickListener implements View.OnClickListener {
-    public final IncomingCallActivity2 screen;
+    public final IncomingVideoCallActivity screen;
 
-    public EndCallClickListener(IncomingCallActivity2 screen) {
+    public EndCallClickListener(IncomingVideoCallActivity screen) {
         this.screen = screen;
     }
 
@@ -21,7 +21,7 @@ public class EndCallClickListener implements View.OnClickListener {
         screen.app.stopMusic();
         screen.vibrator.cancel();
         screen.openVideoForCaller();
-        IncomingCallActivity2.showInterstitialOnOpen(screen);
+        IncomingVideoCallActivity.showInterstitialOnOpen(screen);
         screen.finish();
     }
 }

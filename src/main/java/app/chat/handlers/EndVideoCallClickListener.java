@@ -3,12 +3,12 @@ package app.chat.handlers;
 import android.view.View;
 import android.widget.Toast;
 
-import com.zenriLia.granny.pinkStudio.IncomingCallActivity2;
+import com.zenriLia.granny.pinkStudio.IncomingVideoCallActivity;
 
 public class EndVideoCallClickListener implements View.OnClickListener {
-    public final IncomingCallActivity2 screen;
+    public final IncomingVideoCallActivity screen;
 
-    public EndVideoCallClickListener(IncomingCallActivity2 screen) {
+    public EndVideoCallClickListener(IncomingVideoCallActivity screen) {
         this.screen = screen;
     }
 

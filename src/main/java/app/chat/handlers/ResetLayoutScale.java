@@ -2,11 +2,11 @@ package app.chat.handlers;
 
 import android.widget.RelativeLayout;
 
-import com.zenriLia.granny.pinkStudio.IncomingCallActivity2;
+import com.zenriLia.granny.pinkStudio.IncomingVideoCallActivity;
 
 public class ResetLayoutScale implements Runnable {
     public final RelativeLayout layout;
-    public ResetLayoutScale(IncomingCallActivity2 activity, RelativeLayout layout) {
+    public ResetLayoutScale(IncomingVideoCallActivity activity, RelativeLayout layout) {
         this.layout = layout;
     }
     @Override

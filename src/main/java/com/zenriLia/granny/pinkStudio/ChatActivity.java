@@ -1711,7 +1711,7 @@ public class ChatActivity extends Activity {
         // The hero index travels under "calling_Video". This screen finishes afterwards, so back
         // from the video screen does not return here.
         navIntent = new Intent(getApplicationContext(),
-                IncomingCallActivity2.class);
+                IncomingVideoCallActivity.class);
         navIntent.putExtra("calling_Video",value);
         startActivity(navIntent);
         finish();

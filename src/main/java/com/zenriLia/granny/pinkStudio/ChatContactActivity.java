@@ -262,7 +262,7 @@ public class ChatContactActivity extends Activity implements View.OnClickListene
     }
 
     public void openVideo(int heroIndex) {
-        Intent intent = new Intent(getApplicationContext(), IncomingCallActivity2.class);
+        Intent intent = new Intent(getApplicationContext(), IncomingVideoCallActivity.class);
         // The key is spelled with a capital V, and the receiving screen must read exactly this
         // key.
         intent.putExtra("calling_Video", heroIndex);

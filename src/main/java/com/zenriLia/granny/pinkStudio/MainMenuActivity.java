@@ -342,7 +342,7 @@ public class MainMenuActivity extends Activity implements View.OnClickListener {
                 if (menuPanel.getVisibility() == View.GONE) {
                     //Trigger view animation.
                     ViewAnimation(callCard);
-                    startActivity(new Intent(getApplicationContext(), IncomingCallActivity2.class));
+                    startActivity(new Intent(getApplicationContext(), IncomingVideoCallActivity.class));
                     maybeShowAd();
 
 

@@ -50,7 +50,7 @@ public class ChatControlsTest extends Screens {
         click(chat.leftIcon);
         assertEquals(".IncomingCallActivity", started());
         click(chat.rightIcon);
-        assertEquals(".IncomingCallActivity2", started());
+        assertEquals(".IncomingVideoCallActivity", started());
         chat = chat(5);
         click(chat.rightIcon);
         assertEquals("Video Not Available Now", ShadowToast.getTextOfLatestToast());

@@ -76,7 +76,7 @@ public class MainMenuTest extends Screens {
         click(menu.startCard);
         assertEquals(".IncomingCallActivity", started());
         click(menu.callCard);
-        assertEquals(".IncomingCallActivity2", started());
+        assertEquals(".IncomingVideoCallActivity", started());
         click(menu.contactCard);
         assertEquals(".HeroSelectActivity", started());
         click(menu.contactCard);

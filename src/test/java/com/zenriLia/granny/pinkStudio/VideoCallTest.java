@@ -26,7 +26,7 @@ public class VideoCallTest extends Screens {
         Camera.CameraInfo front = new Camera.CameraInfo();
         front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
         ShadowCamera.addCameraInfo(0, front);
-        IncomingCallActivity2 incoming = open(IncomingCallActivity2.class, new Intent(app, IncomingCallActivity2.class).putExtra("calling_Video", 2));
+        IncomingVideoCallActivity incoming = open(IncomingVideoCallActivity.class, new Intent(app, IncomingVideoCallActivity.class).putExtra("calling_Video", 2));
         assertTrue(AdApplication.mediaPlayer.isPlaying());
         assertTrue(shadowOf((Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE)).isVibrating());
         click(incoming.topLayout);
@@ -52,7 +52,7 @@ public class VideoCallTest extends Screens {
 
     @Test
     public void declinedVideoCallOpensTheChat() {
-        IncomingCallActivity2 incoming = open(IncomingCallActivity2.class, new Intent(app, IncomingCallActivity2.class).putExtra("calling_Video", 5));
+        IncomingVideoCallActivity incoming = open(IncomingVideoCallActivity.class, new Intent(app, IncomingVideoCallActivity.class).putExtra("calling_Video", 5));
         click(incoming.bottomLayout);
         assertEquals(5, next().getIntExtra("chat_hero", -1));
         assertTrue(AdApplication.mediaPlayer == null);

@@ -17,7 +17,7 @@ import app.chat.handlers.ResetLayoutScale;
  * Incoming video call: rings and vibrates like IncomingCallActivity. Accepting opens the hero's
  * video; declining opens the hero's chat. The hero comes from the "calling_Video" extra.
  */
-public class IncomingCallActivity2 extends Activity {
+public class IncomingVideoCallActivity extends Activity {
     public ImageView heroImage;
     public TextView heroNameText, heroStatusText;
     public RelativeLayout topLayout, bottomLayout;
@@ -72,7 +72,7 @@ public class IncomingCallActivity2 extends Activity {
         startActivity(intent);
     }
 
-    public static void showInterstitialOnOpen(IncomingCallActivity2 screen) {
+    public static void showInterstitialOnOpen(IncomingVideoCallActivity screen) {
         screen.app.showInterstitial();
     }
 
