@@ -7,7 +7,7 @@ import com.zenriLia.granny.pinkStudio.R;
  * Posts the CaliforniaPersona good-about-you reply, then puts the status line back to its default
  * text.
  */
-public class ShowCaliforniaGoodAboutYouTask implements java.lang.Runnable {
+public class ShowCaliforniaGoodAboutYouTask implements Runnable {
     public final ChatActivity activity;
     public ShowCaliforniaGoodAboutYouTask(ChatActivity activity){
         this.activity = activity;

@@ -6,7 +6,7 @@ import com.zenriLia.granny.pinkStudio.R;
 /**
  * Posts the same "call me" hint as ShowCallMeHintTask, then restores the default status text.
  */
-public class ShowCallMeRetryTask implements java.lang.Runnable {
+public class ShowCallMeRetryTask implements Runnable {
     public final ChatActivity activity;
     public ShowCallMeRetryTask(ChatActivity activity){
         this.activity = activity;

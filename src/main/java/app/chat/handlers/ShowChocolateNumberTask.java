@@ -6,7 +6,7 @@ import com.zenriLia.granny.pinkStudio.R;
 /**
  * Posts the ChocolatePersona number reply, then puts the status line back to its default text.
  */
-public class ShowChocolateNumberTask implements java.lang.Runnable {
+public class ShowChocolateNumberTask implements Runnable {
     public final ChatActivity activity;
     public ShowChocolateNumberTask(ChatActivity activity){
         this.activity = activity;

@@ -6,7 +6,7 @@ import com.zenriLia.granny.pinkStudio.R;
 /**
  * Posts the DonutPersona sweety reply, then puts the status line back to its default text.
  */
-public class ShowDonutSweetyTask implements java.lang.Runnable {
+public class ShowDonutSweetyTask implements Runnable {
     public final ChatActivity activity;
     public ShowDonutSweetyTask(ChatActivity activity){
         this.activity = activity;

@@ -6,7 +6,7 @@ import com.zenriLia.granny.pinkStudio.R;
 /**
  * Posts a hint pointing to "how are you", then restores the default status text.
  */
-public class ShowHowAreYouHintTask implements java.lang.Runnable {
+public class ShowHowAreYouHintTask implements Runnable {
     public final ChatActivity activity;
     public ShowHowAreYouHintTask(ChatActivity activity){
         this.activity = activity;

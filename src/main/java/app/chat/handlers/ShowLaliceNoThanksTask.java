@@ -6,7 +6,7 @@ import com.zenriLia.granny.pinkStudio.R;
 /**
  * Posts the LalicePersona no-thanks reply, then puts the status line back to its default text.
  */
-public class ShowLaliceNoThanksTask implements java.lang.Runnable {
+public class ShowLaliceNoThanksTask implements Runnable {
     public final ChatActivity activity;
     public ShowLaliceNoThanksTask(ChatActivity activity){
         this.activity = activity;

@@ -3,7 +3,7 @@ package app.chat.handlers;
 import com.zenriLia.granny.pinkStudio.ChatActivity;
 import com.zenriLia.granny.pinkStudio.R;
 
-public class ShowNameGreetingTask implements java.lang.Runnable {
+public class ShowNameGreetingTask implements Runnable {
     public final ChatActivity activity;
     public ShowNameGreetingTask(ChatActivity activity){
         this.activity = activity;

@@ -5,7 +5,7 @@ import com.zenriLia.granny.pinkStudio.ChatActivity;
 /**
  * Adds the user name after one space; the status text is left as it was.
  */
-public class ShowNameReplyTask implements java.lang.Runnable {
+public class ShowNameReplyTask implements Runnable {
     public final ChatActivity activity;
     public ShowNameReplyTask(ChatActivity activity){
         this.activity = activity;

@@ -6,7 +6,7 @@ import com.zenriLia.granny.pinkStudio.R;
 /**
  * Posts a hint pointing to "how old are you", then restores the default status text.
  */
-public class ShowOldAgeHintTask implements java.lang.Runnable {
+public class ShowOldAgeHintTask implements Runnable {
     public final ChatActivity activity;
     public ShowOldAgeHintTask(ChatActivity activity){
         this.activity = activity;

@@ -6,7 +6,7 @@ import com.zenriLia.granny.pinkStudio.R;
 /**
  * Posts the name followed by CaliforniaPersona robotIntro, then restores the status text.
  */
-public class ShowPrefixedNameReplyTask implements java.lang.Runnable {
+public class ShowPrefixedNameReplyTask implements Runnable {
     public final ChatActivity activity;
     public ShowPrefixedNameReplyTask(ChatActivity activity){
         this.activity = activity;

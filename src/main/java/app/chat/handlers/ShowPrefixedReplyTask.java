@@ -6,7 +6,7 @@ import com.zenriLia.granny.pinkStudio.R;
 /**
  * Posts the name followed by robotIntro, then restores the status text.
  */
-public class ShowPrefixedReplyTask implements java.lang.Runnable {
+public class ShowPrefixedReplyTask implements Runnable {
     public final ChatActivity activity;
     public ShowPrefixedReplyTask(ChatActivity activity){
         this.activity = activity;
