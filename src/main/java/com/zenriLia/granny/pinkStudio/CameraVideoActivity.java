@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.VideoView;
 
 import app.chat.handlers.LoopingPlayerListener;
-import app.chat.handlers.ResetScaleTask2;
+import app.chat.handlers.ResetVideoViewScaleTask;
 import app.chat.handlers.VideoFinishClick;
 
 import app.log.StringHelpers;
@@ -179,7 +179,7 @@ public class CameraVideoActivity extends Activity implements SurfaceHolder.Callb
         view.setScaleX(0.9f);
         view.setScaleY(0.9f);
         // The posted task restores the scale after 80 ms; this must run on the main thread.
-        new Handler().postDelayed(new ResetScaleTask2(this, view), 80);
+        new Handler().postDelayed(new ResetVideoViewScaleTask(this, view), 80);
     }
 
     public void openFrontCamera() {

@@ -22,7 +22,7 @@ import java.util.List;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.chat.handlers.ResetScaleTwoTask;
+import app.chat.handlers.ResetContactViewScaleTask;
 
 /**
  * Contact screen for one hero. It shows the avatar and name, starts voice or video calls, and
@@ -209,13 +209,13 @@ public class ChatContactActivity extends Activity implements View.OnClickListene
     }
 
     /**
-     * Shrinks the view to 90% as press feedback, then hands it to ResetScaleTwoTask 50 ms later on
+     * Shrinks the view to 90% as press feedback, then hands it to ResetContactViewScaleTask 50 ms later on
      * the current thread's looper.
      */
     public void ViewAnimation(View view) {
         view.setScaleX(0.9f);
         view.setScaleY(0.9f);
-        new Handler().postDelayed(new ResetScaleTwoTask(this, view), 50);
+        new Handler().postDelayed(new ResetContactViewScaleTask(this, view), 50);
     }
 
     public void showToast(String toast) {

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.zenriLia.granny.pinkStudio.ChatContactActivity;
 
-public class ResetScaleTwoTask implements Runnable {
+public class ResetContactViewScaleTask implements Runnable {
     private final View view;
 
-    public ResetScaleTwoTask(ChatContactActivity activity, View view) {
+    public ResetContactViewScaleTask(ChatContactActivity activity, View view) {
         this.view = view;
     }
 

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.zenriLia.granny.pinkStudio.CameraVideoActivity;
 
-public class ResetScaleTask2 implements Runnable {
+public class ResetVideoViewScaleTask implements Runnable {
     private final View view;
 
-    public ResetScaleTask2(CameraVideoActivity activity, View view) {
+    public ResetVideoViewScaleTask(CameraVideoActivity activity, View view) {
         this.view = view;
     }
 
